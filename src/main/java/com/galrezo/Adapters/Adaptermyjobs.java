@@ -1,0 +1,503 @@
+package com.galrezo.Adapters;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.icu.text.SimpleDateFormat;
+import android.text.format.DateFormat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrezo.Fragments.multi_myjobs;
+import com.galrezo.Models.ReleaseJobBody;
+import com.galrezo.Models.ScheduleJobsResponse;
+import com.galrezo.R;
+import com.galrezo.RetrofitClient;
+
+import java.text.ParseException;
+import java.util.Date;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobsholder> {
+    Context context;
+    List<ScheduleJobsResponse> myjobs;
+    AlertDialog.Builder builder;
+    int selectedPos = RecyclerView.NO_POSITION;
+    int hours,hoursend,minend,currentminend,currenthoursend;
+    public Adaptermyjobs(List<ScheduleJobsResponse> myJobs) {
+        this.myjobs = myJobs;
+    }
+
+    @NonNull
+    @Override
+    public Adaptermyjobs.Myjobsholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View layout= LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.customlayout_myjobs,viewGroup,false);
+        Myjobsholder myjobsholder = new Myjobsholder(layout);
+        return myjobsholder;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return myjobs.size();
+    }
+
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+
+    /**
+     * Dates are expected as "yyyy-MM-dd" before a "T", and times as "HH:mm:ss". Other shapes throw
+     * on the split indexes or parseInt.
+     */
+    public void onBindViewHolder(@NonNull final Adaptermyjobs.Myjobsholder holder, final int position) {
+        ///////////////////////////////Formating date for enddate////////////////////////////////////////////////
+        String[] ishTisdateend = myjobs.get(position).getEndDate().split("T");
+        String ishTisdate = ishTisdateend[0];
+        String[] yearmoth = ishTisdate.split("-");
+        // Month digits must be zero-padded to match a case. An unmatched value is left as the
+        // number.
+        switch (yearmoth[1]){
+            case "01" : yearmoth[1] = "Jan"; break;
+            case "02" : yearmoth[1] = "Feb"; break;
+            case "03" : yearmoth[1] = "Mar"; break;
+            case "04" : yearmoth[1] = "Apr"; break;
+            case "05" : yearmoth[1] = "May"; break;
+            case "06" : yearmoth[1] = "Jun"; break;
+            case "07" : yearmoth[1] = "Jul"; break;
+            case "08" : yearmoth[1] = "Aug"; break;
+            case "09" : yearmoth[1] = "Sep"; break;
+            case "10" : yearmoth[1] = "Oct"; break;
+            case "11" : yearmoth[1] = "Nov"; break;
+            case "12" : yearmoth[1] = "Dec"; break;
+        }
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date d = null;
+        try {
+            d = simpleDateFormat.parse(ishTisdateend[0]);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // Example: "2021-03-05T00:00:00" gives "Friday, Mar 05, 2021". The weekday name comes from
+        // the default locale, and the day keeps its leading zero.
+        String endformat = DateFormat.format("EEEE", d) + ", "+yearmoth[1] + " " + yearmoth[2]+", "+yearmoth[0];
+
+
+        ///////////////////////////////////////Formatting StartDate////////////////////////////////////////////////////////////////////
+        final String[] ishTisdate1 = myjobs.get(position).getStartDate().split("T");
+        // The date header is shown only on the first of consecutive rows that share a start date.
+        // Because only the previous row is compared, grouping holds only if the list is ordered by
+        // start date.
+        if(position > 0)
+        {
+            String[] ishTisdateprevious = myjobs.get(position-1).getStartDate().split("T");
+            if (ishTisdate1[0].equals(ishTisdateprevious[0]))
+            {
+                holder.tv_date.setVisibility(View.GONE);
+                holder.sep.setVisibility(View.VISIBLE);
+            }
+            else {
+                ishTisdate = ishTisdate1[0];
+                String[] yearmoth1 = ishTisdate.split("-");
+                switch (yearmoth1[1]){
+                    case "01" : yearmoth1[1] = "Jan"; break;
+                    case "02" : yearmoth1[1] = "Feb"; break;
+                    case "03" : yearmoth1[1] = "Mar"; break;
+                    case "04" : yearmoth1[1] = "Apr"; break;
+                    case "05" : yearmoth1[1] = "May"; break;
+                    case "06" : yearmoth1[1] = "Jun"; break;
+                    case "07" : yearmoth1[1] = "Jul"; break;
+                    case "08" : yearmoth1[1] = "Aug"; break;
+                    case "09" : yearmoth1[1] = "Sep"; break;
+                    case "10" : yearmoth1[1] = "Oct"; break;
+                    case "11" : yearmoth1[1] = "Nov"; break;
+                    case "12" : yearmoth1[1] = "Dec"; break;
+                }
+                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+                Date d1 = null;
+                try {
+                    d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+                String format = DateFormat.format("EEEE", d1) + ", "+yearmoth1[1] + " " + yearmoth1[2]+", "+yearmoth1[0];
+
+                // A single-day job shows one date. Otherwise the header reads "start - end".
+                if (endformat.equals(format))
+                {
+                    holder.tv_date.setText(format);
+                }
+                else {
+                    holder.tv_date.setText(format + " - " + endformat);
+                }
+            }
+        }
+        else {
+            ishTisdate = ishTisdate1[0];
+            String[] yearmoth1 = ishTisdate.split("-");
+            switch (yearmoth1[1]){
+                case "01" : yearmoth1[1] = "Jan"; break;
+                case "02" : yearmoth1[1] = "Feb"; break;
+                case "03" : yearmoth1[1] = "Mar"; break;
+                case "04" : yearmoth1[1] = "Apr"; break;
+                case "05" : yearmoth1[1] = "May"; break;
+                case "06" : yearmoth1[1] = "Jun"; break;
+                case "07" : yearmoth1[1] = "Jul"; break;
+                case "08" : yearmoth1[1] = "Aug"; break;
+                case "09" : yearmoth1[1] = "Sep"; break;
+                case "10" : yearmoth1[1] = "Oct"; break;
+                case "11" : yearmoth1[1] = "Nov"; break;
+                case "12" : yearmoth1[1] = "Dec"; break;
+            }
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+            Date d1 = null;
+            try {
+                d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            String format = DateFormat.format("EEEE", d1) + ", "+yearmoth1[1] + " " + yearmoth1[2]+", "+yearmoth1[0];
+            if (endformat.equals(format))
+            {
+                holder.tv_date.setText(format);
+            }
+            else {
+                holder.tv_date.setText(format + " - " + endformat);
+            }
+        }
+        holder.tv_positiondescription.setText(myjobs.get(position).getEmployeeName());
+        if (myjobs.get(position).getGrade() != null){
+            holder.tv_grade.setText(myjobs.get(position).getGrade() + " Grade");
+        }
+        else {
+            holder.tv_grade.setVisibility(View.GONE);
+        }
+        holder.tv_jobid.setText(myjobs.get(position).getConfirmationNumber());
+        String timeLoc = myjobs.get(position).getStartTime();
+        // Index 2 (the seconds) is overwritten with AM/PM, so the value needs at least three
+        // colon-separated parts.
+        String[] timyrt = timeLoc.split(":");
+        hours = Integer.parseInt(timyrt[0]);
+        // Only hours above 12 are rewritten. "14:30:00" gives "2:30 PM", while "09:00:00" keeps
+        // its zero as "09:00 AM" and "00:15:00" shows as "00:15 AM".
+        if (hours > 12) {
+            hours = hours % 12;
+            timyrt[0] = String.valueOf(hours);
+            timyrt[2] = "PM";
+        } else if (hours == 12) {
+            timyrt[2] = "PM";
+        } else {
+            timyrt[2] = "AM";
+        }
+        String fromTime = timyrt[0] + ":" + timyrt[1] + " " + timyrt[2];
+
+        String  timeloctto = myjobs.get(position).getEndTime();
+        String[] timytto = timeloctto.split(":");
+        hoursend = Integer.parseInt(timytto[0]);
+        minend = Integer.parseInt(timytto[1]);
+        if (hoursend > 12) {
+            hoursend = hoursend % 12;
+            timytto[0] = String.valueOf(hoursend);
+            timytto[2] = "PM";
+        }
+        else if (hoursend == 12) {
+            timytto[2] = "PM";
+        }
+        else{
+            timytto[2] = "AM";
+        }
+        String ToTime2 = "- " + timytto[0] + ":" + timytto[1] + " " + timytto[2];
+
+        // These fields are shared by every row and are overwritten on each bind. The release
+        // dialog compares against them, so "now" there means the clock reading from the most
+        // recent bind of any row, not the moment of the click.
+        String tsstart = new SimpleDateFormat("HH:mm:ss").format(new java.util.Date());
+        String[] tsstartsplit = tsstart.split(":");
+        currenthoursend  = Integer.parseInt(tsstartsplit[0]);
+        currentminend = Integer.parseInt(tsstartsplit[1]);
+
+        holder.tv_timefrom.setText(fromTime);
+        holder.tv_timeto.setText(ToTime2);
+        holder.tv_jobtitle.setText(myjobs.get(position).getPositionDescription());
+        ///////////////////Performing Logic of SdetDate and EndDate///////////////////////////////////
+        String issued = myjobs.get(position).getStartDate();
+        String expiry = myjobs.get(position).getEndDate();
+        // Cutting at the first ":" and then at "T" leaves only the date part for checkdates.
+        String[] startd = issued.split(":");
+        String[] endd = expiry.split(":");
+        String[] startdate = startd[0].split("T");
+        String[] enddate = endd[0].split("T");
+        Boolean x;
+        x = checkdates(startdate,enddate,myjobs.get(position).getConfirmationNumber());
+        // The expand button appears only for jobs spanning more than one calendar day, as decided
+        // by checkdates.
+        if (x){
+           holder.btn_exp.setVisibility(View.VISIBLE);
+        }
+        else{
+            holder.btn_exp.setVisibility(View.GONE);
+        }
+        // The organization name takes precedence, and the absence location is used only when it is
+        // null.
+        if (myjobs.get(position).getOrganizationName() == null){
+            holder.tv_address.setText(myjobs.get(position).getAbsenceLocation());
+        }
+        else {
+            holder.tv_address.setText(myjobs.get(position).getOrganizationName());
+        }
+        holder.btn_exp.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(final View view) {
+              context = view.getContext();
+              String abss = myjobs.get(position).getAbsenceScheduleIds().toString();
+              // Rejects a two-character string such as "[]", so the detail dialog opens only when
+              // the ids print as more than their brackets.
+              if ((abss.length()-2) > 0){
+                  SharedPreferences sharedPreferences = context.getSharedPreferences("MyJobsdata",Context.MODE_PRIVATE);
+                  SharedPreferences.Editor editor = sharedPreferences.edit();
+                  editor.putInt("absenceId",myjobs.get(position).getAbsenceId());
+                  editor.putString("confnum",myjobs.get(position).getConfirmationNumber());
+                  editor.putString("jobtitle",myjobs.get(position).getPositionDescription());
+                  editor.putString("absids",abss);
+                  if (myjobs.get(position).getGrade() != null){
+                      editor.putString("grade",myjobs.get(position).getGrade());
+                  }
+                  else{
+                      // A missing grade is stored as the literal text "null", so a reader must
+                      // test for that string rather than for absence.
+                      editor.putString("grade","null");
+                  }
+                  // apply() is issued before the dialog is shown, so the edit is already visible
+                  // in memory when the dialog reads these preferences.
+                  editor.apply();
+                  multi_myjobs fragment = new multi_myjobs();
+                  fragment.show(((AppCompatActivity) view.getContext()).getSupportFragmentManager(),fragment.getTag());
+                  fragment.setCancelable(false);
+              }
+              else{
+                  Toast.makeText(view.getContext(),"This job cant be expanded",Toast.LENGTH_SHORT).show();
+              }
+
+          }
+      });
+         holder.btn_reject.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+              context = view.getContext();
+              builder = new AlertDialog.Builder(context);
+              builder.setMessage("Do you want to release this job ?")
+                      .setCancelable(false)
+                      .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                          public void onClick(DialogInterface dialog, int id) {
+                              // Fixed values sent with every release from this screen.
+                              Integer AScheduleIds = 1;
+                              Integer ReleaseReasonCode = 7;
+                              String ReleasedReasonDescription = "Unavailable";
+                              String sValue = myjobs.get(position).getStartTime();
+                              String[] sValuesplit = sValue.split(":");
+                              int sValuehour = Integer.parseInt(sValuesplit[0]);
+                              int sValuemin = Integer.parseInt(sValuesplit[1]);
+                              String sValueend = myjobs.get(position).getEndTime();
+                              String[] sValuesplitend = sValueend.split(":");
+                              int sValueendhour = Integer.parseInt(sValuesplitend[0]);
+                              int sValueendmin = Integer.parseInt(sValuesplitend[1]);
+                              String ts = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                              String[] tsstartsplit = ts.split("-");
+                              // The time check runs only when the job starts today (yyyy-MM-dd
+                              // string equality). Any other start date goes straight to the
+                              // release call below.
+                              if (ishTisdate1[0].equals(ts)){
+                                  // A later start hour than the stored hour allows release. With
+                                  // the same hour the minutes decide, and an equal minute counts
+                                  // as started. An earlier hour shows the "ended" message.
+                                  if (sValuehour > currenthoursend){
+                                      SharedPreferences preferences = context.getSharedPreferences("Loginsession",Context.MODE_PRIVATE);
+                                      String token = preferences.getString("token","");
+                                      SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
+                                      String Userid = preferences2.getString("Userid","");
+                                      String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                                      ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
+                                              date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                      RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
+                                          @Override
+                                          public void onResponse(Call<String> call, Response<String> response) {
+                                              // Only a successful response whose body is exactly
+                                              // "success" removes the row. position is the value
+                                              // captured when this row was bound.
+                                              if ( response.isSuccessful() &&response.body().equals("success")) {
+                                                  Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
+                                                  myjobs.remove(position);
+                                                  notifyItemRemoved(position);
+                                              }
+                                          }
+                                          @Override
+                                          public void onFailure(Call<String> call, Throwable t) { }
+                                      });
+
+                                  }
+                                 else if (sValuehour == currenthoursend){
+                                     if (sValuemin > currentminend){
+                                         SharedPreferences preferences = context.getSharedPreferences("Loginsession",Context.MODE_PRIVATE);
+                                         String token = preferences.getString("token","");
+                                         SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
+                                         String Userid = preferences2.getString("Userid","");
+                                         String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                                         ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
+                                                 date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                         RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
+                                             @Override
+                                             public void onResponse(Call<String> call, Response<String> response) {
+                                                 if ( response.isSuccessful() &&response.body().equals("success")) {
+                                                     Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
+                                                     myjobs.remove(position);
+                                                     notifyItemRemoved(position);
+                                                 }
+                                             }
+                                             @Override
+                                             public void onFailure(Call<String> call, Throwable t) { }
+                                         });
+                                     }
+                                     else{
+                                         Toast.makeText(context, "Job has started You can not release it", Toast.LENGTH_SHORT).show();
+                                     }
+                                  }
+                                   else {
+                                      Toast.makeText(context, "Job has ended You can not release it", Toast.LENGTH_SHORT).show();
+                                  }
+                              }
+                              else{
+                                  // Not today: released without comparing times. The body is built
+                                  // the same way as in the same-day branches.
+                                  SharedPreferences preferences = context.getSharedPreferences("Loginsession",Context.MODE_PRIVATE);
+                                  String token = preferences.getString("token","");
+                                  SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
+                                  String Userid = preferences2.getString("Userid","");
+                                  String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                                  ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
+                                          date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                  RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
+                                      @Override
+                                      public void onResponse(Call<String> call, Response<String> response) {
+                                          if ( response.isSuccessful() &&response.body().equals("success")) {
+                                              Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
+                                              myjobs.remove(position);
+                                              notifyItemRemoved(position);
+                                          }
+                                      }
+                                      @Override
+                                      public void onFailure(Call<String> call, Throwable t) { }
+                                  });
+                              }
+                          }
+                      })
+                      .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                          public void onClick(DialogInterface dialog, int id) {
+                              dialog.cancel();
+                          }
+                      });
+              AlertDialog alert = builder.create();
+              alert.setTitle("Release Job");
+              alert.show();
+            }
+         });
+        // A null subject hides the field. A present subject only sets the text and never restores
+        // visibility.
+        if (myjobs.get(position).getSubjectDescription() != null){
+            holder.tv_subject.setText(myjobs.get(position).getSubjectDescription());
+        }
+        else
+        holder.tv_subject.setVisibility(View.GONE);
+        holder.tv_notesshow.setText(myjobs.get(position).getSubstituteNotes());
+
+    }
+
+    // A job is expandable when its end date lies after its start date (month and day only)
+    private Boolean checkdates(String startd[],String endd[],String confnum) {
+        // The year is never read. Start 2021-12-30 and end 2022-01-02 give month 1 against 12, so
+        // the result is false.
+        Boolean isexpandable = false;
+        String[] start;
+        String[] end;
+        start = startd[0].split("-");
+        end = endd[0].split("-");
+        Integer Smonth = Integer.parseInt(start[1]);
+        Integer Emonth = Integer.parseInt(end[1]);
+        Integer Sday = Integer.parseInt(start[2]);
+        Integer Eday = Integer.parseInt(end[2]);
+
+        // Example: start 03-28 and end 04-02 give true through the month test. Start and end on
+        // 03-05 give false.
+        if (Emonth>Smonth){
+
+            isexpandable = true;
+        }
+        else{
+            if (Emonth == Smonth){
+                if (Eday>Sday){
+                    isexpandable = true;
+                }
+                else{
+                    isexpandable = false;
+                }
+            }
+            else {
+                isexpandable = false;
+            }
+        }
+
+        return isexpandable;
+    }
+
+    /**
+     * Holds the row views. The expand button is looked up under the id tv_expandables.
+     */
+    public class Myjobsholder extends RecyclerView.ViewHolder{
+        TextView tv_timefrom,tv_timeto,tv_jobtitle,tv_positiondescription,tv_notesshow,tv_address,tv_grade,tv_subject,tv_date,tv_jobid;
+        CardView cv_availablejobs;
+        Button btn_reject,btn_exp;
+        LinearLayout tv_notes;
+        View sep;
+        public Myjobsholder(@NonNull View itemView) {
+            super(itemView);
+            sep = (View) itemView.findViewById(R.id.sepreterMyjobs);
+            cv_availablejobs = (CardView) itemView.findViewById(R.id.cv_availablejobss);
+            tv_jobtitle=(TextView)itemView.findViewById(R.id.myjober);
+            tv_jobid=(TextView)itemView.findViewById(R.id.tv_mjids);
+            tv_timefrom= (TextView)itemView.findViewById(R.id.tv_timefrom);
+            tv_timeto=(TextView)itemView.findViewById(R.id.tv_timeto);
+            tv_positiondescription=(TextView)itemView.findViewById(R.id.tv_positiondiscription);
+            tv_notes=(LinearLayout)itemView.findViewById(R.id.tv_notes);
+            tv_notesshow=(TextView)itemView.findViewById(R.id.tv_notesshow);
+            tv_address=(TextView)itemView.findViewById(R.id.tv_address);
+            tv_grade=(TextView)itemView.findViewById(R.id.tv_mjgrade);
+            tv_subject=(TextView)itemView.findViewById(R.id.tv_subject);
+             btn_reject=(Button)itemView.findViewById(R.id.btn_reject);
+             tv_date = (TextView)itemView.findViewById(R.id.tv_date);
+             btn_exp = (Button)itemView.findViewById(R.id.tv_expandables);
+        }
+    }
+}

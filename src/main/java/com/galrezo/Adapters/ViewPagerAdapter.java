@@ -1,0 +1,58 @@
+package com.galrezo.Adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.galrezo.Fragments.Fragment_Categories_Grade_Level;
+import com.galrezo.Fragments.Fragment_Categories_Subjects;
+import com.galrezo.Fragments.Fragment_Category;
+
+/**
+ * Three category tabs, in this order: categories, grade level, subjects.
+ */
+public class ViewPagerAdapter extends FragmentPagerAdapter {
+
+    String[] arr;
+    /**
+     * arr supplies the tab titles by position and needs at least three entries.
+     */
+    public ViewPagerAdapter(FragmentManager fm,String arr[]) {
+        super(fm);
+        this.arr=arr;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position){
+            case 0:
+                Fragment_Category category=new Fragment_Category();
+                return category;
+            case 1:
+                Fragment_Categories_Grade_Level grate_category=new Fragment_Categories_Grade_Level();
+                return grate_category;
+            case 2:
+                Fragment_Categories_Subjects subject_category=new Fragment_Categories_Subjects();
+                return subject_category;
+        }
+        // This is only reached for positions outside 0–2, which getCount never allows.
+        return null;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return arr[position];
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
+    }
+
+    /**
+     * Returns this adapter, whatever index is given.
+     */
+    public ViewPagerAdapter getRegisteredFragment(int categoryPosition) {
+        return this;
+    }
+}

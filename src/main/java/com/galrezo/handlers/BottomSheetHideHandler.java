@@ -1,0 +1,11 @@
+package com.galrezo.handlers;
+
+/**
+ * Callback pair telling a bottom sheet to hide its accept or decline control.
+ */
+public interface BottomSheetHideHandler {
+
+    public void hideAccept(Boolean b);
+
+    public void hideDecline(Boolean b);
+}

@@ -1,0 +1,23 @@
+package com.galrezo.handlers;
+
+import com.galrezo.Models.UpdateSubjects;
+
+import java.util.List;
+
+public class UpdateSubjectsInterfaceHandler {
+    public static UpdateSubjectsInterface updateUser;
+    /**
+     * Keeps a single static listener, and each new registration replaces it.
+     */
+    public static void setSubjectsInterface(UpdateSubjectsInterface listener) {
+        updateUser = listener;
+    }
+
+    public static  void passSubjectsListHandler(List<UpdateSubjects> list){
+        if(updateUser != null) {
+            // Fixed at 3; the category handler passes 1 and the grade handler passes 2.
+            int index = 3;
+            updateUser.UpdateSubjectsList(list, index);
+        }
+    }
+}
