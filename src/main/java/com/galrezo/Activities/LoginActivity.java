@@ -158,6 +158,10 @@ public class LoginActivity extends AppCompatActivity {
                 AlertDialog alertDialog = builder.create();
                 alertDialog.setTitle("Major Update.");
                 alertDialog.show();
+            } else if (checksession().equals("True")) {
+                // No update is due and a sign-in is stored: go straight to the dashboard.
+                startActivity(new Intent(LoginActivity.this, SubtitutesDashboard.class));
+                finish();
             }
         });
         // Runs as soon as the request is queued, so the dialog does not stay up while the check is
@@ -226,6 +230,11 @@ public class LoginActivity extends AppCompatActivity {
                         editor.putString("loginstatus", "True");
                         editor.putString("token", signinResponse.getToken());
                         editor.apply();
+                        getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).edit()
+                                .putString("Userid", userDataResponse.getUserId())
+                                .putString("Districtid", String.valueOf(userDataResponse.getDistrictId()))
+                                .putString("userName", userDataResponse.getFirstName() + " " + userDataResponse.getLastName())
+                                .apply();
                         Toast.makeText(LoginActivity.this, "Login Successfully", Toast.LENGTH_SHORT).show();
                         Intent SubtitutesDashboard = new Intent(LoginActivity.this, SubtitutesDashboard.class);
                         // The dashboard opens only after a push token is obtained and

@@ -1,0 +1,7 @@
+package com.galrezo.Models;
+
+/**
+ * Body of fileSystem/addFiles.
+ */
+public class AddFileToDatabaseParamsModel {
+}

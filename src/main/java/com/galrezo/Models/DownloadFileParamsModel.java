@@ -1,0 +1,7 @@
+package com.galrezo.Models;
+
+/**
+ * Body of fileSystem/getUploadFile.
+ */
+public class DownloadFileParamsModel {
+}

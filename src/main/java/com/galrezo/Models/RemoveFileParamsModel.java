@@ -1,0 +1,7 @@
+package com.galrezo.Models;
+
+/**
+ * Body of fileSystem/deleteFiles.
+ */
+public class RemoveFileParamsModel {
+}

@@ -1,0 +1,7 @@
+package com.galrezo.Models;
+
+/**
+ * A time-clock row.
+ */
+public class timestatusdata {
+}

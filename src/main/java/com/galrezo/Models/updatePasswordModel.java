@@ -1,0 +1,7 @@
+package com.galrezo.Models;
+
+/**
+ * Body of user/updatePassword.
+ */
+public class updatePasswordModel {
+}

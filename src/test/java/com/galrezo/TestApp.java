@@ -1,0 +1,93 @@
+package com.galrezo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.galrezo.Activities.LoginActivity;
+import com.galrezo.Activities.SubtitutesDashboard;
+import com.galrezo.backend.ApiServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.function.Supplier;
+
+/** Shared by the tests: the server replacement in-process, waiting for answers, signing in. */
+public final class TestApp {
+    public static final String SAM = "sam.carter@example.com";
+    public static final String SAM_PASSWORD = "Subs1234";
+    private static ApiServer server;
+
+    private TestApp() {
+    }
+
+    /** The server replacement with its seed data, the app pointed at it. */
+    public static ApiServer freshServer() throws IOException {
+        if (server == null) {
+            server = new ApiServer().start(0);
+            System.setProperty("galrezo.baseUrl", server.baseUrl());
+        }
+        server.reset();
+        return server;
+    }
+
+    /** Runs the main looper until the supplier gives a non-null, non-false value (10 s at most). */
+    public static <T> T waitFor(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting");
+        return null;
+    }
+
+    /** Lets pending calls finish when nothing visible is expected to change. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Types the credentials on a new sign-in screen and taps Sign in. */
+    public static LoginActivity typeCredentials(String email, String password) {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        ((EditText) login.findViewById(R.id.et_enteremail)).setText(email);
+        ((EditText) login.findViewById(R.id.et_enterpassword)).setText(password);
+        login.findViewById(R.id.btn_signin).performClick();
+        return login;
+    }
+
+    /** Signs in as a new user would and opens the dashboard that sign-in starts. */
+    public static SubtitutesDashboard signIn(String email, String password) {
+        LoginActivity login = typeCredentials(email, password);
+        Intent next = waitFor(() -> shadowOf(login).peekNextStartedActivity());
+        assertNotNull(next);
+        return Robolectric.buildActivity(SubtitutesDashboard.class, next).setup().get();
+    }
+
+    public static SubtitutesDashboard signInAsSam() {
+        return signIn(SAM, SAM_PASSWORD);
+    }
+}
