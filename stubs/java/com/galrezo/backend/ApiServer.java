@@ -118,6 +118,13 @@ public final class ApiServer {
     public ApiServer() {
         reset();
         AuthRoutes.register(this);
+        JobRoutes.register(this);
+        AvailabilityRoutes.register(this);
+        TimeRoutes.register(this);
+        SettingsRoutes.register(this);
+        FileRoutes.register(this);
+        HelpRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Puts the data back as the seed files give it. */

@@ -46,10 +46,22 @@ public class Data {
     public List<School> schools = new ArrayList<>();
     /** bearer token to userId */
     public transient Map<String, String> tokens = new HashMap<>();
+    public transient JobData jobs;
+    public transient AvailabilityData availability;
+    public transient TimeClockData timeclock;
+    public transient SettingsData settings;
+    public transient FileData files;
+    public transient FeedbackData feedback;
 
     static Data load() {
         Data data = ApiServer.GSON.fromJson(ApiServer.resource("seed.json"), Data.class);
         data.tokens = new HashMap<>();
+        data.jobs = JobData.load();
+        data.availability = AvailabilityData.load();
+        data.timeclock = TimeClockData.load();
+        data.settings = SettingsData.load();
+        data.files = FileData.load();
+        data.feedback = FeedbackData.load();
         return data;
     }
 
