@@ -15,7 +15,7 @@ final class AuthRoutes {
         server.openRoute("POST", "auth/login", request -> {
             JsonObject body = request.object();
             Data.User user = server.data.userByEmail(String.valueOf(ApiServer.string(body, "email")));
-            if (user == null || !user.password.equals(ApiServer.string(body, "password"))) {
+            if (user == null || user.deleted || !user.password.equals(ApiServer.string(body, "password"))) {
                 return ApiServer.Reply.status(401, "Invalid email or password");
             }
             Map<String, Object> reply = new LinkedHashMap<>();
@@ -31,6 +31,9 @@ final class AuthRoutes {
             claims.put("firstName", user.firstName);
             claims.put("lastName", user.lastName);
             claims.put("email", user.email);
+            claims.put("phoneNumber", user.phoneNumber);
+            claims.put("aboutUser", user.aboutUser);
+            claims.put("profilePicture", user.profilePicture);
             return ApiServer.Reply.json(claims);
         });
         server.route("POST", "Mobile/RegisterFireBaseDevice", request -> {

@@ -23,6 +23,15 @@ public class Data {
         /** The districts the user works for, the home district first. */
         public List<Integer> districtIds = new ArrayList<>();
         public List<String> deviceTokens = new ArrayList<>();
+        public String phoneNumber;
+        public String aboutUser;
+        /** Stored name of the profile picture; a seeded one is the resource backend/<name>. */
+        public String profilePicture;
+        public String profilePictureType;
+        /** Bytes of an uploaded profile picture. */
+        public transient byte[] pictureBytes;
+        /** A deleted account can no longer sign in. */
+        public boolean deleted;
     }
 
     public static class District {

@@ -47,6 +47,8 @@ public class FileData {
     }
 
     public List<StoredFile> files = new ArrayList<>();
+    /** Uploaded by fileSystem/uploadFile, by stored name, until fileSystem/addFiles records them. */
+    public transient Map<String, StoredFile> uploads = new LinkedHashMap<>();
 
     static FileData load() {
         return ApiServer.GSON.fromJson(ApiServer.resource("files.json"), FileData.class);

@@ -2,6 +2,7 @@ package com.galrezo.Activities;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,11 +15,21 @@ import androidx.fragment.app.Fragment;
 import com.galrezo.Fragments.FragmentAvailableJobs;
 import com.galrezo.Fragments.FragmentPastJobs;
 import com.galrezo.Fragments.FragmentScheduleJobs;
+import com.galrezo.Models.UserDataResponse;
+import com.galrezo.Models.UserImage;
 import com.galrezo.R;
+import com.galrezo.RetrofitClient;
 import com.galrezo.databinding.ActivitySubtitutesDashboardBinding;
 import com.galrezo.databinding.NavHeaderBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+
+import java.net.URLConnection;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Home screen after sign-in. The bottom bar switches the job lists in fragment_container; the
@@ -26,6 +37,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public class SubtitutesDashboard extends AppCompatActivity {
     ActivitySubtitutesDashboardBinding binding;
+    NavHeaderBinding header;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +45,7 @@ public class SubtitutesDashboard extends AppCompatActivity {
         binding = ActivitySubtitutesDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        NavHeaderBinding header = NavHeaderBinding.bind(binding.navView.getHeaderView(0));
+        header = NavHeaderBinding.bind(binding.navView.getHeaderView(0));
         SharedPreferences userdata = getSharedPreferences("Userdata", MODE_PRIVATE);
         header.tvUsername.setText(userdata.getString("userName", ""));
 
@@ -70,6 +82,8 @@ public class SubtitutesDashboard extends AppCompatActivity {
                     startActivity(new Intent(SubtitutesDashboard.this, NotificationSetting.class));
                 } else if (id == R.id.nav_report_issues) {
                     startActivity(new Intent(SubtitutesDashboard.this, Report_issues.class));
+                } else if (id == R.id.nav_user_settings) {
+                    startActivity(new Intent(SubtitutesDashboard.this, User_settings.class));
                 }
                 return true;
             }
@@ -86,6 +100,42 @@ public class SubtitutesDashboard extends AppCompatActivity {
         if (savedInstanceState == null) {
             showFragment(new FragmentAvailableJobs());
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showUserImage();
+    }
+
+    /** The nav header shows the profile picture named in the claims (fileSystem/getProfilePic). */
+    private void showUserImage() {
+        String token = getSharedPreferences("Loginsession", MODE_PRIVATE).getString("token", "");
+        RetrofitClient.getInstance().getapi().getdata("Bearer " + token).enqueue(new Callback<UserDataResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<UserDataResponse> call, @NonNull Response<UserDataResponse> response) {
+                if (response.body() == null || response.body().getProfilePicture() == null) {
+                    return;
+                }
+                String name = response.body().getProfilePicture();
+                RetrofitClient.getInstance().getapi().getimage("Bearer " + token, new UserImage(name, URLConnection.guessContentTypeFromName(name))).enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                        if (response.isSuccessful() && response.body() != null) {
+                            header.ivUserimage.setImageBitmap(BitmapFactory.decodeStream(response.body().byteStream()));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<UserDataResponse> call, @NonNull Throwable t) {
+            }
+        });
     }
 
     private void showFragment(Fragment fragment) {

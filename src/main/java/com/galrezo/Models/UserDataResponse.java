@@ -23,6 +23,18 @@ public class UserDataResponse {
     @SerializedName("lastName")
     @Expose
     private String lastName;
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("phoneNumber")
+    @Expose
+    private String phoneNumber;
+    @SerializedName("aboutUser")
+    @Expose
+    private String aboutUser;
+    @SerializedName("profilePicture")
+    @Expose
+    private String profilePicture;
 
     public String getUserId() {
         return userId;
@@ -42,5 +54,21 @@ public class UserDataResponse {
 
     public String getLastName() {
         return lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getAboutUser() {
+        return aboutUser;
+    }
+
+    public String getProfilePicture() {
+        return profilePicture;
     }
 }
