@@ -7,7 +7,7 @@ import static com.galrezo.TestApp.typeCredentials;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,9 +166,10 @@ public class User_settingsTest {
         assertTrue(host.isFinishing());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("Loginsession", 0).getAll().isEmpty());
 
-        LoginActivity login = typeCredentials(SAM, SAM_PASSWORD);
+        assertFalse(server.data.tokens.containsValue("sub-sam"));
+        typeCredentials(SAM, SAM_PASSWORD);
         waitFor(() -> "Invalid Email or Password".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("Loginsession", 0).getString("token", ""));
     }
 
     private static void changePassword(View password, String current, String next, String confirm) {
