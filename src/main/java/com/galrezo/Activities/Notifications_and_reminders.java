@@ -153,8 +153,8 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 userReminderHours = response.body();
                 if (response.isSuccessful()) {
                     if (response != null) {
-                        String hrs = "0";
-                        emailReminders_hours.setEmailReminderHours(hrs);
+                        // The text watcher copies the shown hours into the save body.
+                        rem_et.setText(userReminderHours.get(0).getEmailReminderHours());
                     }
                 } else if (response.code() == 401) {
                     // A 401 wipes the stored session, including the token, and opens the login
@@ -217,10 +217,21 @@ public class Notifications_and_reminders extends AppCompatActivity {
                             is_sub_email = notificationsModel.get(0).getIsSubscribedEmail();
                             is_sub_text = notificationsModel.get(0).getIsSubscribedText();
                             is_sub_rem = notificationsModel.get(0).getIsSubscribedReminder();
+                            // These toggle bodies and plan flags start from the fetched state,
+                            // so a later switch flip changes only the flag and keeps this user id.
+                            updateEmailToggle.setIsSubscribedEmail(notificationsModel.get(0).getIsSubscribedEmail());
+                            updateEmailToggle.setUserId(id);
+                            dis_email = notificationsModel.get(0).getDistrictEmailNotification();
+                            updateTextToggle.setIsSubscribedText(notificationsModel.get(0).getIsSubscribedText());
+                            updateTextToggle.setUserId(id);
+                            dis_txt = notificationsModel.get(0).getDistrictSMSNotification();
+                            updateEmailRemindersToggle.setIsSubscribedReminder(notificationsModel.get(0).getIsSubscribedReminder());
+                            updateEmailRemindersToggle.setUserId(id);
                             // This reply arrives after onCreate has registered the switch
                             // listeners below. A setChecked here that changes the switch's state
-                            // therefore runs that listener, which posts the toggle to the server.
-                            // A call that leaves the state unchanged does not.
+                            // therefore runs that listener, which installs the plan gate and posts
+                            // the fetched flag, with the user id set above. A call that leaves the
+                            // state unchanged does not.
                             if (is_sub_email) {
                                 email_switch.setChecked(true);
                                 email_switch.setClickable(true);
@@ -242,16 +253,6 @@ public class Notifications_and_reminders extends AppCompatActivity {
                                 email_rem_switch.setChecked(false);
                                 rem_dd.setVisibility(View.GONE);
                             }
-                            // These toggle bodies start from the fetched state, so a later switch
-                            // flip changes only the flag and keeps this user id.
-                            updateEmailToggle.setIsSubscribedEmail(notificationsModel.get(0).getIsSubscribedEmail());
-                            updateEmailToggle.setUserId(id);
-                            dis_email = notificationsModel.get(0).getDistrictEmailNotification();
-                            updateTextToggle.setIsSubscribedText(notificationsModel.get(0).getIsSubscribedText());
-                            updateTextToggle.setUserId(id);
-                            dis_txt = notificationsModel.get(0).getDistrictSMSNotification();
-                            updateEmailRemindersToggle.setIsSubscribedReminder(notificationsModel.get(0).getIsSubscribedReminder());
-                            updateEmailRemindersToggle.setUserId(id);
 
                             email_recycler.setAdapter(email_adapter);
                             text_recycler.setAdapter(text_adapter);
@@ -586,8 +587,8 @@ public class Notifications_and_reminders extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (email_rem_check) {
-                    // hrs is null until the field has been edited, and that null is copied into
-                    // the body here.
+                    // hrs is null until the field is filled (by the fetch or by typing), and that
+                    // null is copied into the body here.
                     emailReminders_hours.setEmailReminderHours(hrs);
                     rem_dd.setImageResource(R.drawable.ic_up_arrow_small);
                     emailReminderLinear.setVisibility(View.VISIBLE);

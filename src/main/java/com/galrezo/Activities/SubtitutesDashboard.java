@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.galrezo.Fragments.FragmentAvailableJobs;
 import com.galrezo.Fragments.FragmentPastJobs;
 import com.galrezo.Fragments.FragmentScheduleJobs;
+import com.galrezo.Fragments.Fragment_Settings;
 import com.galrezo.R;
 import com.galrezo.databinding.ActivitySubtitutesDashboardBinding;
 import com.galrezo.databinding.NavHeaderBinding;
@@ -53,6 +54,8 @@ public class SubtitutesDashboard extends AppCompatActivity {
                     showFragment(new FragmentScheduleJobs());
                 } else if (id == R.id.nav_past) {
                     showFragment(new FragmentPastJobs());
+                } else if (id == R.id.nav_settings) {
+                    showFragment(new Fragment_Settings());
                 }
                 return true;
             }
