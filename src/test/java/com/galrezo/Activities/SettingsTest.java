@@ -100,13 +100,21 @@ public class SettingsTest {
         School_settings again = openSetting(dashboard, R.id.id_school_settings, School_settings.class);
         assertFalse(toggle(again, R.id.id_school_settings_recycler, 1, R.id.School_switch).isChecked());
         assertTrue(toggle(again, R.id.id_school_settings_recycler, 0, R.id.School_switch).isChecked());
-
-        toggle(again, R.id.id_school_settings_recycler, 1, R.id.School_switch).performClick();
-        server.data.tokens.clear();
+        // "All" refetches the rows and enables every school in what Save sends.
+        RecyclerView.Adapter<?> before = ((RecyclerView) again.findViewById(R.id.id_school_settings_recycler)).getAdapter();
+        again.findViewById(R.id.id_switch_all).performClick();
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.id_school_settings_recycler)).getAdapter() != before);
         again.findViewById(R.id.saveBtn).performClick();
+        waitFor(again::isFinishing);
+        assertTrue(saved("sub-sam").schools.get("12"));
+
+        School_settings third = openSetting(dashboard, R.id.id_school_settings, School_settings.class);
+        toggle(third, R.id.id_school_settings_recycler, 1, R.id.School_switch).performClick();
+        server.data.tokens.clear();
+        third.findViewById(R.id.saveBtn).performClick();
         waitFor(() -> "Session Expired".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(saved("sub-sam").schools.get("12"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(third).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(saved("sub-sam").schools.get("12"));
     }
 
     @Test
