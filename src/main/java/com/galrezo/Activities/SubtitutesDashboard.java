@@ -16,6 +16,7 @@ import com.galrezo.Fragments.FragmentAvailableJobs;
 import com.galrezo.Fragments.FragmentPastJobs;
 import com.galrezo.Fragments.FragmentScheduleJobs;
 import com.galrezo.Fragments.Fragment_Help;
+import com.galrezo.Fragments.Fragment_Settings;
 import com.galrezo.Models.UserDataResponse;
 import com.galrezo.Models.UserImage;
 import com.galrezo.R;
@@ -66,6 +67,8 @@ public class SubtitutesDashboard extends AppCompatActivity {
                     showFragment(new FragmentScheduleJobs());
                 } else if (id == R.id.nav_past) {
                     showFragment(new FragmentPastJobs());
+                } else if (id == R.id.nav_settings) {
+                    showFragment(new Fragment_Settings());
                 } else if (id == R.id.nav_help) {
                     showFragment(new Fragment_Help());
                 }
