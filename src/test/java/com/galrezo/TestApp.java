@@ -14,6 +14,7 @@ import com.galrezo.backend.ApiServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.io.IOException;
 import java.util.function.Supplier;
@@ -34,7 +35,31 @@ public final class TestApp {
             System.setProperty("galrezo.baseUrl", server.baseUrl());
         }
         server.reset();
+        dropCallsOfEarlierTests();
         return server;
+    }
+
+    /**
+     * An earlier test may end while a call of its screens is still under way; its answer would
+     * then reach this test's main looper. Wait until no call runs (OkHttp names its thread after
+     * the URL meanwhile), then empty the loopers as Robolectric does between tests.
+     */
+    private static void dropCallsOfEarlierTests() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 100) {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("OkHttp http")) {
+                    quietSince = System.currentTimeMillis();
+                }
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowPausedLooper.resetLoopers();
     }
 
     /** Runs the main looper until the supplier gives a non-null, non-false value (10 s at most). */
