@@ -108,10 +108,10 @@ public class TimeClock extends AppCompatActivity {
         // and onCreate fails. The default "0" parses.
         int districtId = Integer.parseInt(distid);
         SharedPreferences preferencestimeclock = getApplicationContext().getSharedPreferences("Timeclock", 0);
-        // These come from "Loginsession", not "Timeclock". An absent key yields an empty string,
+        // The times layout_in and layout_out stored. An absent key yields an empty string,
         // which is then passed to layout_in or layout_out.
-        String timeIn = sharedPreferences1.getString("timein", "");
-        String timeOut = sharedPreferences1.getString("timeout", "");
+        String timeIn = preferencestimeclock.getString(TEXT, "");
+        String timeOut = preferencestimeclock.getString("timeout", "");
 
         Timestatusvaluebody statusvaluebody = new Timestatusvaluebody(0);
         Call<List<Timestatusvalue>> call = RetrofitClient.getInstance().getapi().gettimeclockdatawithfilter("Bearer " + token, statusvaluebody);
@@ -645,8 +645,8 @@ public class TimeClock extends AppCompatActivity {
 
     /**
      * Puts status and TEXT into one editor and applies it once at the end, so both keys are
-     * written together. The time text is shown as given: "hh:mm" after a clock-in, or the "timein"
-     * value from Loginsession.
+     * written together. The time text is shown as given: "hh:mm" after a clock-in, or the stored
+     * TEXT value on opening.
      */
     private void layout_in(String timein) {
 
