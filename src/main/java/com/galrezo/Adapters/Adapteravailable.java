@@ -144,7 +144,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         // get one header only when they sit next to each other.
         if(position>0) {
             String[] startdate2 = availablejobs.get(position - 1).getStartDate().split("T");
-            if(startdate[0].equals(enddatedetect)){
+            if(startdate[0].equals(enddatedetect[0])){
                 //if start date equals end date
                 availableholder.tv_date2.setVisibility(View.VISIBLE);
             }
@@ -700,7 +700,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
     }
 
-    // True when the job ends on a later month or day than it starts
+    // True when the job ends on a later year, month or day than it starts
     private Boolean checkdates(String[] startdate, String[] enddate,String confnum) {
         Boolean check = false;
 
@@ -716,7 +716,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
 
 
-        if(enddatemonth>startdatemonth){
+        if(enddatemonth>startdatemonth||Integer.parseInt(dateend[0])>Integer.parseInt(datestart[0])){
             check=true;
         }
         else if(enddatemonth==startdatemonth){
