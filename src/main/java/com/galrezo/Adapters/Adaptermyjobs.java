@@ -435,10 +435,8 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
 
     }
 
-    // A job is expandable when its end date lies after its start date (month and day only)
+    // A job is expandable when its end date lies after its start date (year, month and day)
     private Boolean checkdates(String startd[],String endd[],String confnum) {
-        // The year is never read. Start 2021-12-30 and end 2022-01-02 give month 1 against 12, so
-        // the result is false.
         Boolean isexpandable = false;
         String[] start;
         String[] end;
@@ -451,7 +449,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
 
         // Example: start 03-28 and end 04-02 give true through the month test. Start and end on
         // 03-05 give false.
-        if (Emonth>Smonth){
+        if (Emonth>Smonth || Integer.parseInt(end[0])>Integer.parseInt(start[0])){
 
             isexpandable = true;
         }

@@ -258,6 +258,11 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
                 // response.
                 districtselectedid = substitutesDistrictsResponses.get(position).getDistrictId();
 
+                // While a filter is active, the selection caused by DataTransfer swapping the
+                // adapter must not replace the filtered results.
+                if (filterCancelCheck) {
+                    return;
+                }
                 // A spinner selection keeps the default 35-days-to-yesterday window and changes
                 // only the district.
                 GetPastJobsBody getPastJobsBody = new GetPastJobsBody(startdate, enddate, 2, districtselectedid, userid);

@@ -262,8 +262,8 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
         });
 
         // Setting a new adapter on a Spinner makes it report a selection for position 0 once laid
-        // out. Each setAdapter call here, in DataTransfer and in CancelBtnUpdate, can therefore
-        // start another job request.
+        // out. Each setAdapter call here and in CancelBtnUpdate can therefore start another job
+        // request; the one in DataTransfer is skipped while the filter is active.
         spinner_filterdisctrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -274,6 +274,11 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
                 // tempArr on the spinner, position 0 maps to the first district of the full list.
                 districtselectedid = substitutesDistrictsResponses.get(i).getDistrictId();
 
+                // While a filter is active, the selection caused by DataTransfer swapping the
+                // adapter must not replace the filtered results.
+                if (filterCancelCheck) {
+                    return;
+                }
                 // Spinner reloads always use today to 365 days ahead, whatever range the filter
                 // dialog last used.
                 GetMyJobsBody myJobs = new GetMyJobsBody(currentdate, enddate, 2, districtselectedid, userid);
