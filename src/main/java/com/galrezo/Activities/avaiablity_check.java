@@ -140,8 +140,8 @@ public class avaiablity_check extends AppCompatActivity {
                                 // drops the time of day.
                                 String[] day = availableDatesResponses.get(i).getStart().split("T");
                                 highlighteddates.add(day[0]);
-                                // After the loop, eventid holds the id of the last entry, and that
-                                // value is what a day click passes on.
+                                // After the loop, eventid holds the id of the last entry; a day
+                                // click sets it again to the clicked day's own entry.
                                 eventid = availableDatesResponses.get(i).getId();
                             } else {
                                 String[] day = availableDatesResponses.get(i).getStart().split("T");
@@ -242,6 +242,14 @@ public class avaiablity_check extends AppCompatActivity {
                 // SetAvailbility receives the date month first, unlike the yyyy-MM-dd form used
                 // for the requests.
                 String selectedDate = new SimpleDateFormat("MM-dd-yyyy").format(date);
+                // The clicked day's own entry, 0 when this month's answer has none for it.
+                String clickedDay = new SimpleDateFormat("yyyy-MM-dd").format(date);
+                eventid = 0;
+                for (int k = 0; availableDatesResponses != null && k < availableDatesResponses.size(); k++) {
+                    if (availableDatesResponses.get(k).getStart().startsWith(clickedDay)) {
+                        eventid = availableDatesResponses.get(k).getId();
+                    }
+                }
 
                 Intent i = new Intent(avaiablity_check.this, SetAvailbility.class);
                 i.putExtra("dateselected", selectedDate);
