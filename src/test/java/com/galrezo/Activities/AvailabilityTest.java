@@ -141,6 +141,7 @@ public class AvailabilityTest {
     @Test
     public void calendarShowsMarkedDaysAndLoadsDistrictTimes() {
         avaiablity_check check = openCalendar();
+        assertEquals(TODAY.getMonthValue() - 1, check.calender.getCurrentPageDate().get(Calendar.MONTH));
         assertTrue(disabled(check, TODAY));
         assertFalse(disabled(check, FREE));
         assertFalse("another user's day", TODAY.plusDays(2).getMonth() == TODAY.getMonth() && disabled(check, TODAY.plusDays(2)));
