@@ -41,13 +41,25 @@ public final class TestApp {
 
     /**
      * An earlier test may end while a call of its screens is still under way; its answer would
-     * then reach this test's main looper. Wait until no call runs (OkHttp names its thread after
-     * the URL meanwhile), then empty the loopers as Robolectric does between tests.
+     * then reach this test's main looper. Let those calls end, then empty the loopers as
+     * Robolectric does between tests.
      */
     private static void dropCallsOfEarlierTests() {
+        untilNoCallRuns(false);
+        ShadowPausedLooper.resetLoopers();
+    }
+
+    /**
+     * Waits until no call has run for 100 ms (10 s at most), running the main looper meanwhile if
+     * asked. OkHttp names its thread after the URL while a call runs.
+     */
+    private static void untilNoCallRuns(boolean runLooper) {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 10_000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 100) {
+            if (runLooper) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 if (thread.getName().startsWith("OkHttp http")) {
                     quietSince = System.currentTimeMillis();
@@ -59,7 +71,6 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
-        ShadowPausedLooper.resetLoopers();
     }
 
     /** Runs the main looper until the supplier gives a non-null, non-false value (10 s at most). */
@@ -81,17 +92,10 @@ public final class TestApp {
         return null;
     }
 
-    /** Lets pending calls finish when nothing visible is expected to change. */
+    /** Lets pending calls finish and their answers arrive. */
     public static void settle() {
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        untilNoCallRuns(true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types the credentials on a new sign-in screen and taps Sign in. */
@@ -104,12 +108,14 @@ public final class TestApp {
         return login;
     }
 
-    /** Signs in as a new user would and opens the dashboard that sign-in starts. */
+    /** Signs in as a new user would and opens the dashboard that sign-in starts, its list loaded. */
     public static SubtitutesDashboard signIn(String email, String password) {
         LoginActivity login = typeCredentials(email, password);
         Intent next = waitFor(() -> shadowOf(login).peekNextStartedActivity());
         assertNotNull(next);
-        return Robolectric.buildActivity(SubtitutesDashboard.class, next).setup().get();
+        SubtitutesDashboard dashboard = Robolectric.buildActivity(SubtitutesDashboard.class, next).setup().get();
+        settle();
+        return dashboard;
     }
 
     public static SubtitutesDashboard signInAsSam() {

@@ -1,5 +1,6 @@
 package com.galrezo.Activities;
 
+import static com.galrezo.TestApp.settle;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,13 @@ public class SubtitutesDashboardTest {
         SubtitutesDashboard dashboard = TestApp.signInAsSam();
         BottomNavigationView bar = dashboard.findViewById(R.id.bottom_navigationbar);
         assertTrue(shown(dashboard) instanceof FragmentAvailableJobs);
+        settle();
         bar.setSelectedItemId(R.id.nav_scheduled);
         assertTrue(waitFor(() -> shown(dashboard) instanceof FragmentScheduleJobs));
+        settle();
         bar.setSelectedItemId(R.id.nav_past);
         assertTrue(waitFor(() -> shown(dashboard) instanceof FragmentPastJobs));
+        settle();
         bar.setSelectedItemId(R.id.nav_available);
         assertTrue(waitFor(() -> shown(dashboard) instanceof FragmentAvailableJobs));
     }

@@ -194,6 +194,7 @@ public class AvailableJobsTest {
             }
             return null;
         });
+        settle();
         return sheet.rootview.findViewById(R.id.recycleview_expandjobs);
     }
 
