@@ -2,6 +2,8 @@ package com.galrezo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,9 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.FileOutputStream;
+
 /**
  * The start (mvn -q test -Pstart, not part of the test run): the server replacement in-process,
- * then the launcher activity under Robolectric pointed at it, and what its screen shows.
+ * then the launcher activity under Robolectric pointed at it, and what its screen shows; a picture
+ * of it too where Robolectric's native graphics load (x86-64).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,7 +35,16 @@ public class StartApp {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         TestApp.settle();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView(), "  ");
+        View screen = activity.getWindow().getDecorView();
+        print(screen, "  ");
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(picture));
+            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Picture: target/start.png");
+        }
     }
 
     private static void print(View view, String indent) {
