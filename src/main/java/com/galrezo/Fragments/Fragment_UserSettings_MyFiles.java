@@ -2,8 +2,6 @@ package com.galrezo.Fragments;
 
 import static android.content.Context.MODE_PRIVATE;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -16,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.galrezo.Activities.LoginActivity;
 import com.galrezo.Adapters.UserSettingsMyFilesAdapter;
 import com.galrezo.Models.DownloadFileParamsModel;
 import com.galrezo.Models.RemoveFileParamsModel;
@@ -102,7 +99,7 @@ public class Fragment_UserSettings_MyFiles extends Fragment {
                         Toast.makeText(requireContext(), done, Toast.LENGTH_SHORT).show();
                     }
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    Fragment_UserSettings_Profile.sessionExpired(Fragment_UserSettings_MyFiles.this);
                 } else {
                     Toast.makeText(requireContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
@@ -129,7 +126,7 @@ public class Fragment_UserSettings_MyFiles extends Fragment {
                         Toast.makeText(requireContext(), "Download Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    Fragment_UserSettings_Profile.sessionExpired(Fragment_UserSettings_MyFiles.this);
                 } else {
                     Toast.makeText(requireContext(), "Download Failed", Toast.LENGTH_SHORT).show();
                 }
@@ -140,14 +137,5 @@ public class Fragment_UserSettings_MyFiles extends Fragment {
                 Toast.makeText(requireContext(), "Download Failed", Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private void sessionExpired() {
-        SharedPreferences.Editor editor = requireContext().getSharedPreferences("Loginsession", MODE_PRIVATE).edit();
-        editor.clear();
-        editor.apply();
-        Toast.makeText(getContext(), "Session Expired", Toast.LENGTH_SHORT).show();
-        startActivity(new Intent(requireContext(), LoginActivity.class));
-        requireActivity().finishAffinity();
     }
 }

@@ -3,8 +3,6 @@ package com.galrezo.Fragments;
 import static android.content.Context.MODE_PRIVATE;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.galrezo.Activities.LoginActivity;
 import com.galrezo.Models.UserDataResponse;
 import com.galrezo.Models.updatePasswordModel;
 import com.galrezo.RetrofitClient;
@@ -55,7 +52,7 @@ public class Fragment_UserSettings_Password extends Fragment {
                 if (response.isSuccessful() && response.body() != null) {
                     email = response.body().getEmail();
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    Fragment_UserSettings_Profile.sessionExpired(Fragment_UserSettings_Password.this);
                 }
             }
 
@@ -110,7 +107,7 @@ public class Fragment_UserSettings_Password extends Fragment {
                                 binding.confirmPassword.setText("");
                                 Toast.makeText(requireContext(), "Password Updated", Toast.LENGTH_SHORT).show();
                             } else if (response.code() == 401) {
-                                sessionExpired();
+                                Fragment_UserSettings_Profile.sessionExpired(Fragment_UserSettings_Password.this);
                             } else {
                                 Toast.makeText(requireContext(), "Password Not Updated", Toast.LENGTH_SHORT).show();
                             }
@@ -125,7 +122,7 @@ public class Fragment_UserSettings_Password extends Fragment {
                 } else {
                     progressDialog.dismiss();
                     if (response.code() == 401) {
-                        sessionExpired();
+                        Fragment_UserSettings_Profile.sessionExpired(Fragment_UserSettings_Password.this);
                     } else {
                         Toast.makeText(requireContext(), "Current password is incorrect", Toast.LENGTH_SHORT).show();
                     }
@@ -138,14 +135,5 @@ public class Fragment_UserSettings_Password extends Fragment {
                 Toast.makeText(requireContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private void sessionExpired() {
-        SharedPreferences.Editor editor = requireContext().getSharedPreferences("Loginsession", MODE_PRIVATE).edit();
-        editor.clear();
-        editor.apply();
-        Toast.makeText(getContext(), "Session Expired", Toast.LENGTH_SHORT).show();
-        startActivity(new Intent(requireContext(), LoginActivity.class));
-        requireActivity().finishAffinity();
     }
 }

@@ -79,7 +79,7 @@ public class Fragment_UserSettings_Profile extends Fragment {
                         showPicture(user.getProfilePicture());
                     }
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    sessionExpired(Fragment_UserSettings_Profile.this);
                 } else {
                     Toast.makeText(requireContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
@@ -189,7 +189,7 @@ public class Fragment_UserSettings_Profile extends Fragment {
                     Toast.makeText(requireContext(), "Profile Picture Updated", Toast.LENGTH_SHORT).show();
                     showPicture(response.body());
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    sessionExpired(Fragment_UserSettings_Profile.this);
                 } else {
                     Toast.makeText(requireContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
@@ -214,7 +214,7 @@ public class Fragment_UserSettings_Profile extends Fragment {
                     startActivity(new Intent(requireContext(), LoginActivity.class));
                     requireActivity().finishAffinity();
                 } else if (response.code() == 401) {
-                    sessionExpired();
+                    sessionExpired(Fragment_UserSettings_Profile.this);
                 } else {
                     Toast.makeText(requireContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
@@ -227,12 +227,13 @@ public class Fragment_UserSettings_Profile extends Fragment {
         });
     }
 
-    private void sessionExpired() {
-        SharedPreferences.Editor editor = requireContext().getSharedPreferences("Loginsession", MODE_PRIVATE).edit();
+    /** A 401 on any user-settings tab: the stored sign-in ends and only the sign-in screen is left. */
+    static void sessionExpired(Fragment fragment) {
+        SharedPreferences.Editor editor = fragment.requireContext().getSharedPreferences("Loginsession", MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
-        Toast.makeText(getContext(), "Session Expired", Toast.LENGTH_SHORT).show();
-        startActivity(new Intent(requireContext(), LoginActivity.class));
-        requireActivity().finishAffinity();
+        Toast.makeText(fragment.getContext(), "Session Expired", Toast.LENGTH_SHORT).show();
+        fragment.startActivity(new Intent(fragment.requireContext(), LoginActivity.class));
+        fragment.requireActivity().finishAffinity();
     }
 }
