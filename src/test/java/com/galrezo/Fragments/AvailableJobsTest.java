@@ -4,6 +4,7 @@ import static com.galrezo.Fragments.JobScreens.assertConfs;
 import static com.galrezo.Fragments.JobScreens.awaitToast;
 import static com.galrezo.Fragments.JobScreens.card;
 import static com.galrezo.Fragments.JobScreens.confirm;
+import static com.galrezo.Fragments.JobScreens.openSheet;
 import static com.galrezo.Fragments.JobScreens.latestDialogTitle;
 import static com.galrezo.Fragments.JobScreens.pickDate;
 import static com.galrezo.Fragments.JobScreens.text;
@@ -20,7 +21,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrezo.Activities.LoginActivity;
@@ -185,15 +185,7 @@ public class AvailableJobsTest {
     }
 
     private RecyclerView expand(String conf) {
-        card(list, conf).findViewById(R.id.tv_expandable).performClick();
-        multi_available sheet = waitFor(() -> {
-            for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof multi_available && fragment.isResumed()) {
-                    return (multi_available) fragment;
-                }
-            }
-            return null;
-        });
+        multi_available sheet = openSheet(dashboard, card(list, conf).findViewById(R.id.tv_expandable), multi_available.class);
         settle();
         return sheet.rootview.findViewById(R.id.recycleview_expandjobs);
     }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrezo.R;
@@ -60,6 +62,19 @@ final class JobScreens {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a card's expand control and waits until the bottom sheet of that type is up. */
+    static <T extends Fragment> T openSheet(AppCompatActivity host, View control, Class<T> type) {
+        control.performClick();
+        return waitFor(() -> {
+            for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isResumed()) {
+                    return type.cast(fragment);
+                }
+            }
+            return null;
+        });
     }
 
     /** Taps a control and answers Yes in the confirmation dialog it opens. */

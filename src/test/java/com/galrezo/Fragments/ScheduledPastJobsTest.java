@@ -4,6 +4,7 @@ import static com.galrezo.Fragments.JobScreens.assertConfs;
 import static com.galrezo.Fragments.JobScreens.awaitToast;
 import static com.galrezo.Fragments.JobScreens.card;
 import static com.galrezo.Fragments.JobScreens.confirm;
+import static com.galrezo.Fragments.JobScreens.openSheet;
 import static com.galrezo.Fragments.JobScreens.confs;
 import static com.galrezo.Fragments.JobScreens.pickDate;
 import static com.galrezo.Fragments.JobScreens.text;
@@ -19,7 +20,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrezo.Activities.LoginActivity;
@@ -135,15 +135,7 @@ public class ScheduledPastJobsTest {
     }
 
     private RecyclerView expand(String conf) {
-        card(list, conf).findViewById(R.id.tv_expandables).performClick();
-        multi_myjobs sheet = waitFor(() -> {
-            for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof multi_myjobs && fragment.isResumed()) {
-                    return (multi_myjobs) fragment;
-                }
-            }
-            return null;
-        });
+        multi_myjobs sheet = openSheet(dashboard, card(list, conf).findViewById(R.id.tv_expandables), multi_myjobs.class);
         return sheet.rootview.findViewById(R.id.uniqmyjobs);
     }
 
