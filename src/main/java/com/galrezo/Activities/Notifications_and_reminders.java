@@ -302,6 +302,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
 
         email_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                is_sub_email = isChecked;
                 if(isChecked){
                     // Setting the state the switch already has does not fire the listener again,
                     // so this does not recurse.
@@ -522,9 +523,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (email_check) {
-                    // is_sub_email is set only from the fetched data; the email switch listener
-                    // does not update it. If it is false, a tap with email_check set changes
-                    // nothing.
+                    // is_sub_email follows the email switch, so the list opens only while it is on.
                     if (is_sub_email){
                         email_dd.setImageResource(R.drawable.ic_up_arrow_small);
                         emailLinear.setVisibility(View.VISIBLE);

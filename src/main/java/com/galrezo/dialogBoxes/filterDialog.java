@@ -111,6 +111,7 @@ ImageView backBtn;
         searchBtn = dialog.findViewById(R.id.searchBtn);
         backBtn = dialog.findViewById(R.id.backBtn);
         checkBox = dialog.findViewById(R.id.reqBtn);
+        reqStatus = checkBox.isChecked();
 
         startDate.setText(startdate);
         endDate.setText(enddate);

@@ -147,6 +147,16 @@ public class SettingsTest {
         assertTrue(saved("sub-sam").alerts.get(2).pushAlert);
         assertTrue(saved("sub-sam").alerts.get(1).textAlert);
         assertTrue(saved("sub-sam").alerts.get(1).emailAlert);
+
+        // E-mail off on opening: switching it on lets the arrow open the list.
+        screen.findViewById(R.id.email_notification_switch).performClick();
+        waitFor(() -> !saved("sub-sam").isSubscribedEmail);
+        Notifications_and_reminders again = openSetting(dashboard, R.id.id_notification_and_reminders, Notifications_and_reminders.class);
+        row(again, R.id.id_notification_email_recycler, 0);
+        again.findViewById(R.id.email_notification_switch).performClick();
+        again.findViewById(R.id.email_notification).performClick();
+        again.findViewById(R.id.email_notification).performClick();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.email_notification_dropdown).getVisibility());
     }
 
     @Test

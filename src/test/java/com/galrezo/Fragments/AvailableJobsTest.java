@@ -139,6 +139,15 @@ public class AvailableJobsTest {
         filter.findViewById(R.id.reqBtn).performClick();
         filter.findViewById(R.id.searchBtn).performClick();
         assertConfs(list, "1005");
+        cancelFilter();
+
+        filter = openFilter();
+        Spinner maple = filter.findViewById(R.id.schoolSpinner);
+        assertEquals("Maple Elementary", maple.getItemAtPosition(1));
+        maple.setSelection(1);
+        settle();
+        filter.findViewById(R.id.searchBtn).performClick();
+        assertConfs(list, "1003", "1008", "1001", "1005");
     }
 
     @Test
