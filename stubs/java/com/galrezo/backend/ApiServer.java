@@ -187,13 +187,7 @@ public final class ApiServer {
             if (!route.matches(exchange.getRequestMethod(), parts, request.path)) {
                 continue;
             }
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    request.query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-                }
-            }
+            pairs(exchange.getRequestURI().getRawQuery(), request.query);
             request.body = readAll(exchange.getRequestBody());
             request.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (route.needsToken) {
@@ -205,6 +199,17 @@ public final class ApiServer {
             return route.handler.handle(request);
         }
         return Reply.status(404, "No such endpoint: " + exchange.getRequestMethod() + " " + rawPath);
+    }
+
+    /** Decodes name=value pairs joined by '&' (a query, or a form body) into the map. */
+    static Map<String, String> pairs(String raw, Map<String, String> into) throws IOException {
+        if (raw != null && !raw.isEmpty()) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                into.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        return into;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

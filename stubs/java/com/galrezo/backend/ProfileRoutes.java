@@ -29,9 +29,11 @@ final class ProfileRoutes {
             user.aboutUser = ApiServer.string(body, "AboutUser") != null ? ApiServer.string(body, "AboutUser") : user.aboutUser;
             return ApiServer.Reply.json(profile(user));
         });
-        server.route("GET", "user/checkUserPassword/{email}/{password}", request -> {
-            Data.User user = server.data.userByEmail(request.path.get("email"));
-            return ApiServer.Reply.text(user == request.user && user.password.equals(request.path.get("password")));
+        // The password comes in a form body, never in the address, so no access log records it.
+        server.route("POST", "user/checkUserPassword", request -> {
+            Map<String, String> form = ApiServer.pairs(request.text(), new LinkedHashMap<>());
+            Data.User user = server.data.userByEmail(form.get("email"));
+            return ApiServer.Reply.text(user == request.user && user.password.equals(form.get("password")));
         });
         server.route("POST", "user/updatePassword", request -> {
             JsonObject body = request.object();

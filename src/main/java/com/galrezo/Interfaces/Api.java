@@ -63,6 +63,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -153,9 +155,9 @@ public interface Api {
     @POST("user/updatePassword")
     Call<Integer> updatePassword(@Header("Authorization") String Authorization, @Body updatePasswordModel body);
 
-    @GET("user/checkUserPassword/{email}/{password}")
-    @Headers("Content-Type: application/json")
-    Call<Boolean> currentPasswordCheck(@Header("Authorization") String Authorization,@Path("email") String email,@Path("password") String password);
+    @FormUrlEncoded
+    @POST("user/checkUserPassword")
+    Call<Boolean> currentPasswordCheck(@Header("Authorization") String Authorization,@Field("email") String email,@Field("password") String password);
 
     @Headers("Content-Type: application/json")
     @POST("user/DeleteUserAccount")

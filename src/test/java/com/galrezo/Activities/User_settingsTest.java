@@ -30,6 +30,7 @@ import com.galrezo.Fragments.Fragment_UserSettings_MyFiles;
 import com.galrezo.Fragments.Fragment_UserSettings_Password;
 import com.galrezo.Fragments.Fragment_UserSettings_Profile;
 import com.galrezo.R;
+import com.galrezo.RetrofitClient;
 import com.galrezo.TestApp;
 import com.galrezo.backend.ApiServer;
 import com.google.android.material.navigation.NavigationView;
@@ -185,6 +186,9 @@ public class User_settingsTest {
         settle();
         changePassword(password, SAM_PASSWORD, "Fresh9876", "Fresh9876");
         waitFor(() -> "Password Updated".equals(ShadowToast.getTextOfLatestToast()));
+        // The current password is checked in the request body, never in the address.
+        okhttp3.Request check = RetrofitClient.getInstance().getapi().currentPasswordCheck("Bearer t", SAM, "Fresh9876").request();
+        assertFalse(check.url().toString().contains("Fresh9876"));
 
         typeCredentials(SAM, SAM_PASSWORD);
         waitFor(() -> "Invalid Email or Password".equals(ShadowToast.getTextOfLatestToast()));
