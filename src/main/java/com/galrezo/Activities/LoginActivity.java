@@ -239,11 +239,12 @@ public class LoginActivity extends AppCompatActivity {
                         Intent SubtitutesDashboard = new Intent(LoginActivity.this, SubtitutesDashboard.class);
                         // The dashboard opens only after a push token is obtained and
                         // registerdevice gets a response. If the token fails or the request fails,
-                        // the user stays on this screen.
+                        // the user stays on this screen and is told so.
                         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
                             @Override
                             public void onComplete(@NonNull com.google.android.gms.tasks.Task<InstanceIdResult> task) {
                                 if (!task.isSuccessful()) {
+                                    Toast.makeText(LoginActivity.this, "Login Failed", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 devicetoken = task.getResult().getToken();
@@ -251,10 +252,8 @@ public class LoginActivity extends AppCompatActivity {
                                 RetrofitClient.getInstance().getapi().registerdevice("Bearer " + signinResponse.getToken(), registerDeviceBody).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
-                                        // logincount is never loaded from preferences. It starts
-                                        // at 0 in each new instance of this activity, so the
-                                        // stored value counts logins for this instance only.
-                                        logincount++;
+                                        // The stored count goes up by one with each login.
+                                        logincount = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE).getInt("logincount", 0) + 1;
                                         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
                                         SharedPreferences.Editor editor = sharedPreferences.edit();
                                         editor.putInt("logincount", logincount);
@@ -265,7 +264,7 @@ public class LoginActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onFailure(Call<String> call, Throwable t) {
-
+                                        Toast.makeText(LoginActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }
@@ -279,7 +278,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<UserDataResponse> call, Throwable t) {
-
+                Toast.makeText(LoginActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

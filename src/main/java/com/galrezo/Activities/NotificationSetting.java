@@ -55,13 +55,11 @@ public class NotificationSetting extends AppCompatActivity {
                     notificationEvents=response.body();
                     if(notificationEvents!=null){
                         for(int i=0;i<response.body().size();i++){
-                            // Each switch is chosen by event name, but its flag is read from a
-                            // fixed position: Approved 0, Posted 1, Requested 2, Updated 3,
-                            // Assigned 4, Released 5, Cancelled 6. An event name not in this set
-                            // leaves every switch unchanged.
+                            // Each switch is chosen by event name and shows that event's flag.
+                            // An event name not in this set leaves every switch unchanged.
                             switch (notificationEvents.get(i).getEventName()){
                                 case "Job Approved":
-                                    state=notificationEvents.get(0).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         approved.setChecked(true);
                                     }else{
@@ -69,7 +67,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Job Posted":
-                                    state=notificationEvents.get(1).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         posted.setChecked(true);
                                     }else{
@@ -77,7 +75,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Job Updated":
-                                    state=notificationEvents.get(3).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         updated.setChecked(true);
                                     }else{
@@ -85,7 +83,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Job Assigned":
-                                    state=notificationEvents.get(4).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         assigned.setChecked(true);
                                     }else{
@@ -93,7 +91,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Job Released":
-                                    state=notificationEvents.get(5).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         released.setChecked(true);
                                     }else{
@@ -101,7 +99,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Job Cancelled":
-                                    state=notificationEvents.get(6).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         cancelled.setChecked(true);
                                     }else{
@@ -109,7 +107,7 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                                     break;
                                 case "Im Requested":
-                                    state=notificationEvents.get(2).getPushAlert();
+                                    state=notificationEvents.get(i).getPushAlert();
                                     if(state){
                                         requested.setChecked(true);
                                     }else{
@@ -117,28 +115,29 @@ public class NotificationSetting extends AppCompatActivity {
                                     }
                             }
                         }
-                    }
-                    // The save button is wired up only after a successful fetch. Until then,
-                    // tapping it does nothing.
+                    // The save button is wired up only after a fetch that returns the list. Until
+                    // then, tapping it does nothing.
                     btn_savenotify.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // Writes use the same fixed positions as the reads. The list must hold
-                            // at least seven entries, in that order.
-                            notificationEvents.get(0).setPushAlert(approved.isChecked());
-                            notificationEvents.get(1).setPushAlert(posted.isChecked());
-                            notificationEvents.get(2).setPushAlert(requested.isChecked());
-                            notificationEvents.get(3).setPushAlert(updated.isChecked());
-                            notificationEvents.get(4).setPushAlert(assigned.isChecked());
-                            notificationEvents.get(5).setPushAlert(released.isChecked());
-                            notificationEvents.get(6).setPushAlert(cancelled.isChecked());
+                            // Writes go by event name, as the reads do, whatever the order.
+                            for(NotificationEventResponse event:notificationEvents){
+                                switch (event.getEventName()){
+                                    case "Job Approved": event.setPushAlert(approved.isChecked()); break;
+                                    case "Job Posted": event.setPushAlert(posted.isChecked()); break;
+                                    case "Im Requested": event.setPushAlert(requested.isChecked()); break;
+                                    case "Job Updated": event.setPushAlert(updated.isChecked()); break;
+                                    case "Job Assigned": event.setPushAlert(assigned.isChecked()); break;
+                                    case "Job Released": event.setPushAlert(released.isChecked()); break;
+                                    case "Job Cancelled": event.setPushAlert(cancelled.isChecked());
+                                }
+                            }
                             RetrofitClient.getInstance().getapi().updatenotificationevents("Bearer "+token,notificationEvents).enqueue(new Callback<Integer>() {
                                 @Override
                                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                                     if(response.isSuccessful() && response.body()!=null){
                                         // The server answers 1 on success, and any other value is
-                                        // reported as a failure. A failed call or an empty body
-                                        // shows no message.
+                                        // reported as a failure. An empty body shows no message.
                                         if(response.body()==1){
                                             Toast.makeText(NotificationSetting.this,"Notification Preference Updated",Toast.LENGTH_SHORT).show();
                                         }else {
@@ -149,17 +148,18 @@ public class NotificationSetting extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<Integer> call, Throwable t) {
-
+                                    Toast.makeText(NotificationSetting.this,"Notification Preference Update Failed",Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
                     });
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<List<NotificationEventResponse>> call, Throwable t) {
-
+                Toast.makeText(NotificationSetting.this,"Failed to load the notification preferences",Toast.LENGTH_SHORT).show();
             }
         });
     }

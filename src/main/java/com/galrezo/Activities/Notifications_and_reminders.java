@@ -152,7 +152,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 progressDialog.dismiss();
                 userReminderHours = response.body();
                 if (response.isSuccessful()) {
-                    if (response != null) {
+                    if (userReminderHours != null && userReminderHours.size() > 0) {
                         // The text watcher copies the shown hours into the save body.
                         rem_et.setText(userReminderHours.get(0).getEmailReminderHours());
                     }

@@ -103,6 +103,7 @@ public class School_settings extends AppCompatActivity {
             @Override
             public void onResponse(@NonNull Call<List<GetSchoolSettingsModel>> call, @NonNull Response<List<GetSchoolSettingsModel>> response) {
 
+                progressDialog.dismiss();
                 // Read before the success check; an error response leaves the body null, which the
                 // null check below stops.
                 schoolSettingModel = response.body();
@@ -124,7 +125,6 @@ public class School_settings extends AppCompatActivity {
 
                             updateSchoolSettingModel.add(enabledSchoolsModel);
                         }
-                        progressDialog.dismiss();
                         // setonclicklistener must run before the adapter is built, because the
                         // adapter receives the listener field at construction; swapping these
                         // lines would hand it a null listener on the first load.
@@ -157,9 +157,9 @@ public class School_settings extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<List<GetSchoolSettingsModel>> call, @NonNull Throwable t) {
-                // A network failure only hides the dialog; no message is shown and the list stays
-                // empty.
+                // A network failure hides the dialog and says so; the list stays empty.
                 progressDialog.dismiss();
+                Toast.makeText(getApplicationContext(), "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
 

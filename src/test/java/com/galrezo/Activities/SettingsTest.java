@@ -29,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -115,6 +117,11 @@ public class SettingsTest {
         waitFor(() -> "Session Expired".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LoginActivity.class.getName(), shadowOf(third).getNextStartedActivity().getComponent().getClassName());
         assertTrue(saved("sub-sam").schools.get("12"));
+
+        // A first load that is refused leaves no loading dialog up.
+        School_settings refused = openSetting(dashboard, R.id.id_school_settings, School_settings.class);
+        waitFor(() -> shadowOf(refused).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -225,7 +232,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void notificationSettingFromTheDrawerSavesPushAlerts() {
+    public void notificationSettingFromTheDrawerSavesPushAlerts() throws Exception {
         SubtitutesDashboard dashboard = TestApp.signInAsSam();
         ((NavigationView) dashboard.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.nav_notification_setting, 0);
         NotificationSetting screen = started(dashboard, NotificationSetting.class);
@@ -242,5 +249,29 @@ public class SettingsTest {
         assertTrue(saved("sub-sam").alerts.get(2).pushAlert);
         assertFalse(saved("sub-sam").alerts.get(1).pushAlert);
         assertFalse(saved("sub-sam").alerts.get(6).pushAlert);
+
+        // Events in another order, one fewer: each switch shows and saves its own event's flag.
+        Collections.reverse(server.data.settings.events);
+        server.data.settings.events.removeIf(event -> event.eventName.equals("Job Updated"));
+        NotificationSetting again = Robolectric.buildActivity(NotificationSetting.class).setup().get();
+        CompoundButton postedAgain = again.findViewById(R.id.switch_JobPosted);
+        waitFor(postedAgain::isChecked);
+        assertFalse(((CompoundButton) again.findViewById(R.id.switch_JobApproved)).isChecked());
+        assertTrue(((CompoundButton) again.findViewById(R.id.switch_JobCancelled)).isChecked());
+        again.findViewById(R.id.switch_JobRelesed).performClick();
+        again.findViewById(R.id.btn_savenotifications).performClick();
+        waitFor(() -> saved("sub-sam").alerts.get(6).pushAlert);
+        assertFalse(saved("sub-sam").alerts.get(1).pushAlert);
+        assertTrue(saved("sub-sam").alerts.get(7).pushAlert);
+
+        // A save that cannot reach the server says so.
+        int port = server.port();
+        server.stop();
+        try {
+            again.findViewById(R.id.btn_savenotifications).performClick();
+            waitFor(() -> "Notification Preference Update Failed".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.start(port);
+        }
     }
 }
