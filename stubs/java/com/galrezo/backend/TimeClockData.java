@@ -26,7 +26,7 @@ public class TimeClockData {
         public String clockInDate;
         /** HH:mm:ss of the shift's clock-in. */
         public String clockInTime;
-        /** Start of the shift's latest break, or its clock-in before any break (the app needs one). */
+        /** Start of the shift's latest break; null before its first break. */
         public String breakTime;
         public String returnFromBreakTime;
         public String clockOutTime;
@@ -89,7 +89,6 @@ public class TimeClockData {
             entry.parentId = entry.timeClockId;
             entry.clockInDate = entry.activityTime;
             entry.clockInTime = time.format(TIME);
-            entry.breakTime = entry.activityTime;
         } else if (status.equals("Break")) {
             entry.breakTime = entry.activityTime;
         } else if (status.equals("Return")) {
@@ -101,22 +100,13 @@ public class TimeClockData {
         return true;
     }
 
-    /** The user's rows, the latest first; one clocked-out row for a user who has none. */
+    /** The user's rows, the latest first; none for a user who has never clocked in. */
     public List<Entry> history(String userId) {
         List<Entry> list = new ArrayList<>();
         for (Entry entry : entries) {
             if (entry.userId.equals(userId)) {
                 list.add(0, entry);
             }
-        }
-        if (list.isEmpty()) {
-            Entry none = new Entry();
-            none.userId = userId;
-            none.status = "Clocked Out";
-            none.activityTime = LocalDateTime.now().format(DATE_TIME);
-            none.clockInTime = "00:00:00";
-            none.breakTime = none.activityTime;
-            list.add(none);
         }
         return list;
     }

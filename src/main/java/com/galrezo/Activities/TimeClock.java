@@ -33,8 +33,8 @@ public class TimeClock extends AppCompatActivity {
     TextView tv_status, tv_goodmorning, tv_timeclock_username, tv_timeclock_currenttime, tv_timein, tv_timeout, tv_lunchclock, tv_clockin;
     Button btn_clockin, btn_clockout, btn_lunchin, btn_lunchout;
     /**
-     * Shared by both counters. No code in this class sets it to false, and onStart, onPause,
-     * onStop and onDestroy all set it to true.
+     * Shared by both counters: true while the user is clocked in, a break included, and false
+     * once clocked out. onStart, onPause, onStop and onDestroy set it from the status.
      */
     private boolean running;
     private boolean wasRunning;
@@ -51,9 +51,9 @@ public class TimeClock extends AppCompatActivity {
     Long ClockInResume;
     /**
      * Wall-clock milliseconds of the last pause or stop, saved so onResume can add the time spent
-     * away.
+     * away. Before the first one it holds the opening time, so nothing is added then.
      */
-    long ClockInStopTime = 0l;
+    long ClockInStopTime = System.currentTimeMillis();
     String status, timein, timeout;
     LinearLayout layout_timein, layout_timeout, layout_lunch_out, layout_lunchin, layout_clockin;
     private List<timestatusdata> timestatusdataList;
@@ -119,9 +119,9 @@ public class TimeClock extends AppCompatActivity {
         call.enqueue(new Callback<List<Timestatusvalue>>() {
             @Override
             public void onResponse(Call<List<Timestatusvalue>> call, Response<List<Timestatusvalue>> response) {
-                // Only element 0 is read, so a non-null body with at least one entry is expected.
-                // An empty list makes get(0) throw.
-                if (response.isSuccessful()) {
+                // Only element 0, the latest entry, is read. A user with no records yet gets an
+                // empty list or no body, and then the status call alone sets the screen.
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
 
                     List<Timestatusvalue> timestatusvalueList = response.body();
 
@@ -151,30 +151,27 @@ public class TimeClock extends AppCompatActivity {
                     // seconds between the activity day and today within the same month
                     secondstofindday = ((currentdatedate * 86400) - (date * 86400));
 
-                    // Moved one month ahead and then to that month's last day. Only its MONTH
-                    // field is compared below.
+                    // Moved one month ahead and then to that month's last day; only printed.
                     Calendar cal = Calendar.getInstance();
                     cal.add(Calendar.MONTH, 1);
                     cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
                     // Standard output goes to logcat on Android.
                     System.out.println((cal.get(Calendar.MONTH)));
                     System.out.println((cal.get(Calendar.DATE)));
-                    // cal.get(MONTH) is zero-based while month comes from the one-based string.
-                    // After adding one month, the left side therefore equals the current month's
-                    // one-based number. In March it reads 3, so an activity in February (2) takes
-                    // this branch and one in March (3) does not. In December cal moves to January
-                    // and reads 0, so this branch is never taken then.
-                    if (cal.get(Calendar.MONTH) > month) {
+                    // An activity in another month than today's, taken to be the month before
+                    // (December when read in January), counts the days left in its month.
+                    if (currentdatemonth != month) {
 
-                        if (currentdatemonth == 1 || currentdatemonth == 3 || currentdatemonth == 5 || currentdatemonth == 7 || currentdatemonth == 9 || currentdatemonth == 11) {
+                        // The activity month's length: 31, 28 for February, else 30.
+                        if (month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                             int numberofdays = 31;
                             int convertevenymnthdate = (31 - date);
 
-                            // The days left in the activity month are counted in whole days of
-                            // 86400 seconds. numberofdays - (numberofdays - currentdatedate)
-                            // reduces to currentdatedate and is added as plain seconds. An
-                            // activity on day 30 read on day 2 gives 1 * 86400 + 2 = 86402.
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate));
+                            // The days left in the activity month and the days of this month,
+                            // numberofdays - (numberofdays - currentdatedate), which reduces to
+                            // currentdatedate, are counted in whole days of 86400 seconds. An
+                            // activity on day 30 read on day 2 gives 1 * 86400 + 2 * 86400.
+                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             // The statuses are compared exactly, case included. This endpoint uses
                             // "Return", "Clocked In" and "Break". Any other status leaves second
                             // and running as they were.
@@ -226,11 +223,11 @@ public class TimeClock extends AppCompatActivity {
                                 // starts the break counter.
                                 running = true;
                             }
-                        } else if (currentdatemonth == 2) {
+                        } else if (month == 2) {
                             int numberofdays = 28;
                             int convertevenymnthdate = (28 - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate));
+                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
@@ -275,10 +272,10 @@ public class TimeClock extends AppCompatActivity {
                             }
 
                         } else {
-                            int numberofdays = 31;
-                            int convertevenymnthdate = (31 - date);
+                            int numberofdays = 30;
+                            int convertevenymnthdate = (30 - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate));
+                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
@@ -377,9 +374,13 @@ public class TimeClock extends AppCompatActivity {
                     // The returned value is discarded; the next line reads it again.
                     timestatusvalueList.get(0).getBreakTime();
                     String breaktime = timestatusvalueList.get(0).getBreakTime();
-                    // BreakTime must contain a 'T' followed by HH:mm:ss; without the 'T', index 1
-                    // throws. Only the time of day is used, so a break that started before
-                    // midnight yields a negative totalSecsbreak.
+                    // A user who has never taken a break has no BreakTime (or one without the 'T'
+                    // before HH:mm:ss). The latest activity's time stands in; the break length is
+                    // used only on a break, whose start that activity is. Only the time of day is
+                    // used, so a break that started before midnight yields a negative totalSecsbreak.
+                    if (breaktime == null || !breaktime.contains("T")) {
+                        breaktime = timeclockdate;
+                    }
                     String[] breakdateandtime = breaktime.split("T");
                     String breakday = breakdateandtime[0];
                     String breakhhmmss = breakdateandtime[1];
@@ -409,8 +410,7 @@ public class TimeClock extends AppCompatActivity {
                     if (currentstatus.equals("Break")) {
                         if (wasRunning) {
 
-                            // The old flag is kept before the counter is forced on, in the same
-                            // way the lifecycle methods do it.
+                            // The old flag is kept before the counter is turned on.
                             wasRunning = running;
                             running = true;
                             seconds = totalSecsbreak;
@@ -506,8 +506,8 @@ public class TimeClock extends AppCompatActivity {
 
                                 layout_in(currentTime);
 
-                                // running is already true from onStart, so the clocked-in counter
-                                // restarts from zero on the next tick.
+                                // The clocked-in counter restarts from zero on the next tick.
+                                running = true;
                                 second = 0;
 
 
@@ -694,6 +694,8 @@ public class TimeClock extends AppCompatActivity {
         tv_timeout.setText(this.timeout);
         editor.putString("timeout", this.timeout);
         layout_lunch_out.setVisibility(View.GONE);
+        // Clocked out: both counters stand still.
+        running = false;
         editor.apply();
     }
 
@@ -744,7 +746,7 @@ public class TimeClock extends AppCompatActivity {
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
         wasRunning = running;
-        running = true;
+        running = !"Clock Out".equals(status);
     }
 
     /**
@@ -755,7 +757,7 @@ public class TimeClock extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         wasRunning = running;
-        running = true;
+        running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
@@ -781,7 +783,7 @@ public class TimeClock extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         wasRunning = running;
-        running = true;
+        running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
@@ -817,6 +819,7 @@ public class TimeClock extends AppCompatActivity {
             layout_timein.setVisibility(View.VISIBLE);
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
+            second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
         } else if ("Clock Out".equals(status)) {
             layout_timeout.setVisibility(View.VISIBLE);
             layout_timein.setVisibility(View.VISIBLE);
@@ -827,8 +830,10 @@ public class TimeClock extends AppCompatActivity {
             // 390.
             if (wasRunning == true) {
                 running = true;
-                // add the time spent away from the screen to the break timer
+                // add the time spent away from the screen to the break timer, and to the worked
+                // time, which a return takes the break off again
                 seconds = (int) (seconds + ((System.currentTimeMillis() - resumetime) / 1000));
+                second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
                 layout_break();
                 layout_clockin.setVisibility(View.GONE);
                 layout_lunchin.setVisibility(View.VISIBLE);
@@ -838,9 +843,9 @@ public class TimeClock extends AppCompatActivity {
             layout_timein.setVisibility(View.VISIBLE);
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
-            // Every status other than "Clock In", "Clock Out" and "Break" adds the time since the
-            // last pause or stop; that includes "Return" and an empty status. second 3600 with
-            // 120000 ms away gives 3720. "Clock In" adds nothing.
+            // As for "Clock In" and a running "Break", the time since the last pause or stop is
+            // added to the worked time; this branch takes "Return" and an empty status. second
+            // 3600 with 120000 ms away gives 3720.
             second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
         }
     }
@@ -892,7 +897,7 @@ public class TimeClock extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         wasRunning = running;
-        running = true;
+        running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
@@ -909,7 +914,7 @@ public class TimeClock extends AppCompatActivity {
     /**
      * Shows seconds as h:mm:ss on tv_lunchclock and adds one each second while running is true.
      * 3725 shows as 1:02:05. Hours are not capped, so 90000 shows as 25:00:00. The runnable posts
-     * itself again every 1000 ms, and nothing in this class removes it.
+     * itself again every 1000 ms until the activity is destroyed.
      */
     private void runTimer() {
 
@@ -929,7 +934,9 @@ public class TimeClock extends AppCompatActivity {
                 if (running) {
                     seconds++;
                 }
-                handler.postDelayed(this, 1000);
+                if (!isDestroyed()) {
+                    handler.postDelayed(this, 1000);
+                }
 
             }
         });
@@ -954,7 +961,9 @@ public class TimeClock extends AppCompatActivity {
                 if(running){
                     second++;
                 }
-                handler1.postDelayed(this,1000);
+                if (!isDestroyed()) {
+                    handler1.postDelayed(this,1000);
+                }
             }
         });
     }

@@ -3,6 +3,7 @@ package com.galrezo.Activities;
 import static com.galrezo.TestApp.settle;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -87,11 +88,53 @@ public class TimeClockTest {
         assertState(alex, "Break", R.drawable.square_yellow, R.id.layout_lunchin);
         assertEquals(clockIn("sub-alex", "HH:mm"), text(alex, R.id.tv_timein));
         assertEquals(false, shown(alex, R.id.layout_lunch_out));
+        // First opened on this phone during the break: after the return the worked time is a shift's.
+        tap(alex, R.id.btn_lunchout, "Return Successfully");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String worked = text(alex, R.id.tv_clockin);
+        assertTrue(worked, worked.matches("\\d:\\d\\d:\\d\\d"));
 
-        TimeClock sam = open(TestApp.signInAsSam()).get();
-        assertState(sam, "Clock Out", R.drawable.square_red, R.id.layout_clockin);
-        assertEquals("00:00", text(sam, R.id.tv_timein));
-        assertEquals(false, shown(sam, R.id.layout_lunchin));
+        // Sam has no records yet: the server's list is empty.
+        SubtitutesDashboard dashboard = TestApp.signInAsSam();
+        ActivityController<TimeClock> sam = open(dashboard);
+        assertState(sam.get(), "Clock Out", R.drawable.square_red, R.id.layout_clockin);
+        assertEquals("", text(sam.get(), R.id.tv_timein));
+        assertEquals(false, shown(sam.get(), R.id.layout_lunchin));
+
+        // Clocked in without a break yet: the latest record has no break time.
+        tap(sam.get(), R.id.btn_clockin, "Clock In Successfully");
+        sam.pause().stop().destroy();
+        TimeClock again = open(dashboard).get();
+        assertState(again, "Clock In", R.drawable.square_green, R.id.layout_lunch_out);
+        assertEquals(clockIn("sub-sam", "HH:mm"), text(again, R.id.tv_timein));
+    }
+
+    @Test
+    public void workedTimeCountsTimeAwayStopsAtClockOutAndWithItsScreen() throws InterruptedException {
+        SubtitutesDashboard dashboard = TestApp.signInAsSam();
+        ActivityController<TimeClock> first = open(dashboard);
+        tap(first.get(), R.id.btn_clockin, "Clock In Successfully");
+        // Two seconds on another screen count as worked.
+        first.pause().stop();
+        Thread.sleep(2000);
+        first.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String away = text(first.get(), R.id.tv_clockin);
+        assertTrue(away, away.matches("0:00:0[234]"));
+
+        // A closed screen's counter stops.
+        first.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String closed = text(first.get(), R.id.tv_clockin);
+        TimeClock second = open(dashboard).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(closed, text(first.get(), R.id.tv_clockin));
+
+        tap(second, R.id.btn_clockout, "Clock Out Successfully");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String worked = text(second, R.id.tv_clockin);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(worked, text(second, R.id.tv_clockin));
     }
 
     @Test
