@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -132,10 +133,10 @@ public class SetAvailbility extends AppCompatActivity {
                         try {
 
                             // The server sends 24-hour "HH:mm" strings, which are shown again as
-                            // 12-hour text with a marker. For example, "14:30" becomes "02:30 PM"
-                            // in an English locale. The marker follows the default locale.
+                            // 12-hour text with an English marker, as the full day's "12:00 AM".
+                            // For example, "14:30" becomes "02:30 PM".
                             SimpleDateFormat parseFormat = new SimpleDateFormat("HH:mm");
-                            SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
+                            SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
 
                             Date start_am_before = parseFormat.parse(districtResponse.get(i).getDistrictStartTime());
                             Date end_am_before = parseFormat.parse(districtResponse.get(i).getDistrict1stHalfEnd());
@@ -156,7 +157,7 @@ public class SetAvailbility extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<List<DistrictResponse>> call, Throwable t) {
-
+                Toast.makeText(SetAvailbility.this,"Failed" + t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -193,10 +194,10 @@ public class SetAvailbility extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
 
-                            // Only the literal reply "success" counts as created. Any other body
-                            // is taken to mean the date already has an entry, and the same choice
-                            // is resent as an update.
-                            if(response.body().equals("success"))
+                            // Only the literal reply "success" counts as created. Any other body,
+                            // or none after an error status, is taken to mean the date already has
+                            // an entry, and the same choice is resent as an update.
+                            if("success".equals(response.body()))
                             {
                                 Toast.makeText(SetAvailbility.this,"Unavailable Full Day",Toast.LENGTH_SHORT).show();
 
@@ -223,7 +224,7 @@ public class SetAvailbility extends AppCompatActivity {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
 
-                                        if(response.body().equals("success"))
+                                        if("success".equals(response.body()))
                                         {
                                             Toast.makeText(SetAvailbility.this,"Unavailable Full Day Updated",Toast.LENGTH_SHORT).show();
 
@@ -234,6 +235,10 @@ public class SetAvailbility extends AppCompatActivity {
                                             edit.apply();
                                             startActivity(intent2);
                                             finish();
+                                        }
+                                        else
+                                        {
+                                            Toast.makeText(SetAvailbility.this,"Update Failed",Toast.LENGTH_SHORT).show();
                                         }
                                     }
 
@@ -264,7 +269,7 @@ public class SetAvailbility extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
 
-                            if(response.body().equals("success"))
+                            if("success".equals(response.body()))
                             {
                                 Toast.makeText(SetAvailbility.this,"Unavailable Half Day AM",Toast.LENGTH_SHORT).show();
 
@@ -284,7 +289,7 @@ public class SetAvailbility extends AppCompatActivity {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
 
-                                        if(response.body().equals("success"))
+                                        if("success".equals(response.body()))
                                         {
                                             Toast.makeText(SetAvailbility.this,"Unavailable Half Day AM Updated",Toast.LENGTH_SHORT).show();
 
@@ -331,7 +336,7 @@ public class SetAvailbility extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
 
-                            if(response.body().equals("success"))
+                            if("success".equals(response.body()))
                             {
                                 Toast.makeText(SetAvailbility.this,"Unavailable Half Day PM",Toast.LENGTH_SHORT).show();
 
@@ -355,7 +360,7 @@ public class SetAvailbility extends AppCompatActivity {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
 
-                                        if(response.body().equals("success"))
+                                        if("success".equals(response.body()))
                                         {
                                             Toast.makeText(SetAvailbility.this,"Unavailable Half Day PM Updated",Toast.LENGTH_SHORT).show();
 

@@ -75,7 +75,7 @@ public class avaiablity_check extends AppCompatActivity {
         progressdialog.setIndeterminate(true);
         progressdialog.setMessage("Loading...");
         // Not cancelable, so the screen stays blocked until the availability callback dismisses
-        // it.
+        // it, whatever the answer.
         progressdialog.setCancelable(false);
         progressdialog.show();
         back = findViewById(R.id.TV_back);
@@ -163,6 +163,7 @@ public class avaiablity_check extends AppCompatActivity {
                     }
                     calender.setDisabledDays(dates);
 
+                    List<Calendar> highlighted = new ArrayList<>();
                     for (int r = 0; r < highlighteddates.size(); r++) {
                         try {
                             date = sdfdate.parse(highlighteddates.get(r));
@@ -171,18 +172,22 @@ public class avaiablity_check extends AppCompatActivity {
                         }
                         calendar = dateToCalendar(date);
                         System.out.println(calendar.getTime());
-                        dates.add(calendar);
+                        highlighted.add(calendar);
                     }
 
-                    // dates is never cleared, so this second call passes both the disabled and the
-                    // highlighted days.
-                    calender.setDisabledDays(dates);
+                    // The free days are highlighted and stay selectable.
+                    calender.setHighlightedDays(highlighted);
                     progressdialog.dismiss();
+                } else {
+                    progressdialog.dismiss();
+                    Toast.makeText(avaiablity_check.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<List<AvailableDatesResponse>> call, Throwable t) {
+                progressdialog.dismiss();
+                Toast.makeText(avaiablity_check.this, "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -199,6 +199,19 @@ public class AvailabilityTest {
     }
 
     @Test
+    public void signedOutSavingAndLoadingSayTheyFailed() {
+        SetAvailbility set = tap(openCalendar(), FREE);
+        server.data.tokens.clear();
+        set.findViewById(R.id.rb_halfam).performClick();
+        set.findViewById(R.id.btn_set).performClick();
+        waitFor(() -> "Update Failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(set.isFinishing());
+
+        openCalendar();
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void nothingChosenIsRefusedAndAvailableOnlyReturns() {
         SetAvailbility set = tap(openCalendar(), TODAY);
         set.findViewById(R.id.btn_set).performClick();
