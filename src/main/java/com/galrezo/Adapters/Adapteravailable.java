@@ -38,9 +38,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists open jobs as cards with accept, decline and multi-day detail actions. Each card reads its
- * job by the position captured when it was bound, and removes that index after a successful accept
- * or decline.
+ * Lists open jobs as cards with accept, decline and multi-day detail actions. Each card acts on
+ * the job it was bound to, and removes that job's row, wherever it is by then, after a successful
+ * accept or decline.
  */
 public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Availableholder> {
     int insertjobs;
@@ -141,7 +141,11 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
         // Rows are grouped by comparing only with the previous row. A job on the same start day as
         // the one above hides its date header and shows the separator instead, so same-day jobs
-        // get one header only when they sit next to each other.
+        // get one header only when they sit next to each other. A card may have shown another job
+        // before, so the header is shown and the separator and one-day label hidden first.
+        availableholder.tv_date.setVisibility(View.VISIBLE);
+        availableholder.sep.setVisibility(View.GONE);
+        availableholder.tv_date2.setVisibility(View.GONE);
         if(position>0) {
             String[] startdate2 = availablejobs.get(position - 1).getStartDate().split("T");
             if(startdate[0].equals(enddatedetect[0])){
@@ -298,15 +302,21 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         availableholder.tv_jobid.setText(availablejobs.get(position).getConfirmationNumber());
         String starttime=availablejobs.get(position).getStartTime();
         // The start time must have three colon-separated parts, because index 2 is overwritten
-        // with AM/PM. For example, "14:30:00" becomes "2:30 PM". Hours up to 12 are kept as they
-        // are and marked AM, so "12:00:00" shows "12:00 AM".
+        // with AM/PM. For example, "14:30:00" becomes "2:30 PM", "12:00:00" shows "12:00 PM" and
+        // "00:15:00" shows "12:15 AM". Other morning hours keep their zero, as in "08:00 AM".
         final String [] time1=starttime.split(":");
         int min= Integer.parseInt(time1[0]);
         if(min>12){
             time1[0]= String.valueOf(min %12);
             time1[2]="PM";
         }
+        else if(min==12){
+            time1[2]="PM";
+        }
         else{
+            if(min==0){
+                time1[0]="12";
+            }
             time1[2]="AM";
         }
         starttime=time1[0]+":"+time1[1]+" "+time1[2];
@@ -337,7 +347,13 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
 
         }
+        else if(hoursend==12){
+            time2[2]="PM";
+        }
         else{
+            if(hoursend==0){
+                time2[0]="12";
+            }
             time2[2]="AM";
 
         }
@@ -346,8 +362,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         endtime="- "+time2[0]+":"+time2[1]+" "+time2[2];
 
         // Records the device's current hour and minute at bind time. These fields are shared by
-        // the whole adapter, so an accept compares against the time of the most recent bind, not
-        // the time of the click.
+        // the whole adapter; an accept reads the clock again when it is confirmed.
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         Date currentTime = new Date();
         String _24HourTime = sdf.format(currentTime);
@@ -368,8 +383,9 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
             availableholder.tv_address.setText(availablejobs.get(position).getOrganizationName());
         }
 
-
-
+        // The card's controls act on the job it shows. Its index changes when a row above it is
+        // accepted or declined, so the job is kept rather than its position.
+        final AvailableJobsResponse job=availablejobs.get(position);
 
 
         availableholder.tv_expandable.setOnClickListener(new View.OnClickListener() {
@@ -381,11 +397,11 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                 // writes to disk in the background, but the values can already be read from the
                 // same preferences in this process.
                 context=view.getContext();
-                String absids= availablejobs.get(position).getAbsenceScheduleIds().toString();
+                String absids= job.getAbsenceScheduleIds().toString();
                 @SuppressLint("CommitPrefEdits") SharedPreferences.Editor preferences2=context.getSharedPreferences("Absentdata",Context.MODE_PRIVATE).edit();
-                preferences2.putInt("absenceId",availablejobs.get(position).getAbsenceId());
-                preferences2.putString("confnum",availablejobs.get(position).getConfirmationNumber());
-                preferences2.putString("jobtitle",availablejobs.get(position).getPositionDescription());
+                preferences2.putInt("absenceId",job.getAbsenceId());
+                preferences2.putString("confnum",job.getConfirmationNumber());
+                preferences2.putString("jobtitle",job.getPositionDescription());
                 preferences2.putString("absids",absids);
                 preferences2.apply();
                 multi_available multi_available=new multi_available();
@@ -411,26 +427,30 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Reparses the job's times in 24-hour form so they can be compared
                                 // with the 24-hour current time.
-                                String starttime=availablejobs.get(position).getStartTime();
+                                String starttime=job.getStartTime();
                                 final String [] time1=starttime.split(":");
                                 int hoursstart= Integer.parseInt(time1[0]);
 
                                 int minstart= Integer.parseInt(time1[1]);
 
-                                String endtime=availablejobs.get(position).getEndTime();
+                                String endtime=job.getEndTime();
                                 final String [] time2=endtime.split(":");
                                 int hoursend=Integer.parseInt(time2[0]);
                                 int minend=Integer.parseInt(time2[1]);
 
                                 @SuppressLint("SimpleDateFormat") String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                                 String[] currentdate=date.split("-");
+                                // The hour and minute now, not at the last bind.
+                                String[] now=new SimpleDateFormat("HH:mm").format(new Date()).split(":");
+                                currenthoursend=Integer.parseInt(now[0]);
+                                currentminend=Integer.parseInt(now[1]);
 
 
                                 String inputdate=(startdate[0]);
 
 
 
-                                String jobids=availablejobs.get(position).getAbsenceScheduleIds().toString();
+                                String jobids=job.getAbsenceScheduleIds().toString();
                                 // A non-empty id list prints as at least "[x]", so a length of 2
                                 // or less ("[]") means there is no schedule and the accept is
                                 // refused.
@@ -453,7 +473,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                             String token = preferences.getString("token","");
                                             @SuppressLint("CommitPrefEdits") SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                             String userid = preferences2.getString("Userid","");
-                                            int absenceid=availablejobs.get(position).getAbsenceId();
+                                            int absenceid=job.getAbsenceId();
 
                                             RetrofitClient.getInstance().getapi().acceptjob("Bearer "+token,absenceid,userid,"AND",finaljobids[1],1).enqueue(new Callback<String>() {
                                                 @Override
@@ -471,11 +491,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
                                                             }
                                                             else if(response.body().equals("success")||response.body().equals("Accepted")){
-                                                                // The list is changed before the adapter is
-                                                                // notified, so the row count and the data stay in
-                                                                // step.
-                                                                availablejobs.remove(position);
-                                                                notifyItemRemoved(position);
+                                                                removejob(job);
 
 
 
@@ -502,7 +518,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                                 String token = preferences.getString("token","");
                                                 @SuppressLint("CommitPrefEdits") SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                                 String userid = preferences2.getString("Userid","");
-                                                int absenceid=availablejobs.get(position).getAbsenceId();
+                                                int absenceid=job.getAbsenceId();
                                                 RetrofitClient.getInstance().getapi().acceptjob("Bearer "+token,absenceid,userid,"AND",finaljobids[1],1).enqueue(new Callback<String>() {
                                                     @Override
                                                     public void onResponse(Call<String> call, Response<String> response) {
@@ -528,8 +544,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                                                 }
                                                                 else if(response.body().equals("success")||response.body().equals("Accepted")){
                                                                     Toast.makeText(context, "Accepted", Toast.LENGTH_SHORT).show();
-                                                                    availablejobs.remove(position);
-                                                                    notifyItemRemoved(position);
+                                                                    removejob(job);
 
 
                                                                 }
@@ -576,7 +591,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                         String token = preferences.getString("token","");
                                         @SuppressLint("CommitPrefEdits") SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                         String userid = preferences2.getString("Userid","");
-                                        int absenceid=availablejobs.get(position).getAbsenceId();
+                                        int absenceid=job.getAbsenceId();
                                         RetrofitClient.getInstance().getapi().acceptjob("Bearer "+token,absenceid,userid,"AND",finaljobids[1],1).enqueue(new Callback<String>() {
                                             @Override
                                             public void onResponse(Call<String> call, Response<String> response) {
@@ -590,8 +605,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                                         }
                                                         else if(response.body().equals("success")||response.body().equals("Accepted")){
                                                             Toast.makeText(context, "Accepted", Toast.LENGTH_SHORT).show();
-                                                            availablejobs.remove(position);
-                                                            notifyItemRemoved(position);
+                                                            removejob(job);
 
                                                         }
 
@@ -654,10 +668,10 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                 String token = preferences.getString("token","");
                                 @SuppressLint("CommitPrefEdits") SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                 String userid = preferences2.getString("Userid","");
-                                String checkid=availablejobs.get(position).getConfirmationNumber();
+                                String checkid=job.getConfirmationNumber();
                                 // The decline body carries the job's full schedule id list and its
                                 // confirmation number along with the absence id.
-                                DeclineJobBody declineJobBody=new DeclineJobBody(availablejobs.get(position).getAbsenceId(),9,userid,"Web",7,"Unavailable",availablejobs.get(position).getAbsenceScheduleIds(),checkid);
+                                DeclineJobBody declineJobBody=new DeclineJobBody(job.getAbsenceId(),9,userid,"Web",7,"Unavailable",job.getAbsenceScheduleIds(),checkid);
                                 RetrofitClient.getInstance().getapi().declinejob("Bearer "+token,declineJobBody).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
@@ -666,8 +680,7 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
                                         // without a message.
                                         if(response.isSuccessful()){
                                             Toast.makeText(context, "Declined", Toast.LENGTH_SHORT).show();
-                                            availablejobs.remove(position);
-                                            notifyItemRemoved(position);
+                                            removejob(job);
                                         }
                                     }
 
@@ -698,6 +711,17 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
             availableholder.tv_subject.setVisibility(View.GONE);
         }
 
+    }
+
+    // Removes an accepted or declined job's row at the index it has now: rows above it may have
+    // gone while its request was under way. The list is changed before the adapter is notified, so
+    // the row count and the data stay in step.
+    private void removejob(AvailableJobsResponse job){
+        int index=availablejobs.indexOf(job);
+        if(index>=0){
+            availablejobs.remove(index);
+            notifyItemRemoved(index);
+        }
     }
 
     // True when the job ends on a later year, month or day than it starts
@@ -744,8 +768,8 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
 
     @Override
     public int getItemViewType(int position) {
-        // Every position gets its own view type, so a holder is reused only for the same position
-        // and no field state carries over from another job.
+        // Every position gets its own view type, so a holder is reused only for the same position.
+        // After a row is removed that position holds another job, so binding resets what it hides.
         return position;
     }
 

@@ -149,7 +149,9 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
 
         // A row shows the date header only when its start day differs from the row above. Rows on
         // the same start day therefore group under the first one's header, which only works if the
-        // list arrives ordered by start date.
+        // list arrives ordered by start date. A card may have hidden its header for another row, so
+        // it is shown first.
+        holder.tv_date.setVisibility(View.VISIBLE);
         if (position >0) {
             String[] previousstartdate = availablejobs.get(position-1).getStartDate().split("T");
             if (currentstartdate[0].equals(previousstartdate[0])) {
@@ -296,15 +298,22 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
         //----Getting Starting time---//
         String[] startingtime=availablejobs.get(position).getStartTime().split(":");
         // Times must be "HH:mm:ss". The seconds slot is reused for the AM/PM marker, so a string
-        // with fewer than three parts fails here. Only hours above 12 are rewritten: "13:30:00"
-        // shows "1:30 PM", while "09:05:00" keeps its zero and shows "09:05 AM".
+        // with fewer than three parts fails here. "13:30:00" shows "1:30 PM", "12:10:00" shows
+        // "12:10 PM" and "00:10:00" shows "12:10 AM", while "09:05:00" keeps its zero and shows
+        // "09:05 AM".
         int starttimehour=Integer.parseInt(startingtime[0]);
         if (starttimehour>12){
             starttimehour=starttimehour%12;
             startingtime[0]=String.valueOf(starttimehour);
             startingtime[2]="PM";
         }
+        else if (starttimehour==12){
+            startingtime[2]="PM";
+        }
         else {
+            if (starttimehour==0){
+                startingtime[0]="12";
+            }
             startingtime[2]="AM";
         }
         String start=startingtime[0]+":"+startingtime[1]+" "+startingtime[2];
@@ -324,7 +333,13 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
             endtime[0]=String.valueOf(hoursend);
             endtime[2]="PM";
         }
+        else if (hoursend==12){
+            endtime[2]="PM";
+        }
         else{
+            if (hoursend==0){
+                endtime[0]="12";
+            }
             endtime[2]="AM";
         }
         String end="- "+endtime[0]+":"+endtime[1]+" "+endtime[2];
@@ -350,6 +365,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
         }
 
         if (availablejobs.get(position).getSubject()!=null){
+            holder.tv_subject.setVisibility(View.VISIBLE);
             holder.tv_subject.setText(availablejobs.get(position).getSubject());
         }
         else {
@@ -360,6 +376,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
         holder.tv_jobid.setText(availablejobs.get(position).getConfirmationNumber());
 
         if (availablejobs.get(position).getGrade()!=null){
+            holder.tv_grade.setVisibility(View.VISIBLE);
             holder.tv_grade.setText(availablejobs.get(position).getGrade()+" "+"Grade");
         }
         else {
@@ -368,6 +385,9 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
 
         holder.tv_jobtitle.setText(positdescr);
         holder.tv_notes.setVisibility(View.GONE);
+        // The card's buttons act on the job it shows. Its index changes when a row above it is
+        // accepted or declined, so the job is kept rather than its position.
+        final MulitavailableJobs job=availablejobs.get(position);
         //-----------holder REJ BTN----//
         holder.btn_reject.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,8 +408,8 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
                                 String Useridc=context.getSharedPreferences("Userdata",Context.MODE_PRIVATE).getString("Userid","");
                                 // The numeric and text arguments are passed to DeclineExpandJob
                                 // exactly as the server request expects them. The ids come from
-                                // the row that was bound.
-                                DeclineExpandJob expandJob=new DeclineExpandJob(availablejobs.get(position).getAbsenceId(),9,Useridc,7,"unavailable","Web",availablejobs.get(position).getAbsenceScheduleId(),availablejobs.get(position).getConfirmationNumber());
+                                // the job the card shows.
+                                DeclineExpandJob expandJob=new DeclineExpandJob(job.getAbsenceId(),9,Useridc,7,"unavailable","Web",job.getAbsenceScheduleId(),job.getConfirmationNumber());
                                 RetrofitClient.getInstance().getapi().declineexpjob("Bearer "+token,expandJob).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
@@ -401,12 +421,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
                                                 Toast.makeText(context,"This job cannot be accepted",Toast.LENGTH_SHORT).show();
                                             }
                                             else{
-                                                // Removing from the list and calling
-                                                // notifyItemRemoved together keep the adapter count
-                                                // and the RecyclerView in step. position is the
-                                                // value captured when this row was bound.
-                                                availablejobs.remove(position);
-                                                notifyItemRemoved(position);
+                                                removejob(job);
                                                 // Tells the listener registered with
                                                 // InterfaceHandler that a decline went through.
                                                 InterfaceHandler.passStatusRejectBottomSheetHandler(true);
@@ -449,7 +464,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
 
                                 // The start date is checked before any request. A job that is not
                                 // valid closes the dialog without a message or server call.
-                                Boolean isjobvalid=isvalidjob(position);
+                                Boolean isjobvalid=isvalidjob(availablejobs.indexOf(job));
                                 SimpleDateFormat simpleDateFormat2=new SimpleDateFormat("yyyy-MM-dd");
                                 // Today's date in "yyyy-MM-dd" is sent with the accept request.
                                 String currdate=simpleDateFormat2.format(new Date());
@@ -458,7 +473,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
                                String uid=context.getSharedPreferences("Userdata",Context.MODE_PRIVATE).getString("Userid","");
                                 // The user id is passed for two parameters, and the constants 2
                                 // and true go as they stand.
-                                RetrofitClient.getInstance().getapi().acceptexpand("Bearer "+token,availablejobs.get(position).getConfirmationNumber(),availablejobs.get(position).getAbsenceId(),availablejobs.get(position).getAbsenceScheduleId(),2,currdate,uid,uid,true).enqueue(new Callback<String>() {
+                                RetrofitClient.getInstance().getapi().acceptexpand("Bearer "+token,job.getConfirmationNumber(),job.getAbsenceId(),job.getAbsenceScheduleId(),2,currdate,uid,uid,true).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
                                         if (response.isSuccessful()){
@@ -466,8 +481,7 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
                                             // other successful body only shows a toast.
                                             if (response.body().equals("success")){
                                                 Toast.makeText(context,"Job is accepted",Toast.LENGTH_SHORT).show();
-                                                availablejobs.remove(position);
-                                                notifyItemRemoved(position);
+                                                removejob(job);
                                                InterfaceHandler.passStatusAcceptBottomSheetHandler(true);
                                             }
                                             else {
@@ -498,6 +512,19 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
             }
         });
 
+    }
+
+    /**
+     * Removes an accepted or declined job's row at the index it has now: rows above it may have
+     * gone while its request was under way. Removing from the list and calling notifyItemRemoved
+     * together keep the adapter count and the RecyclerView in step.
+     */
+    private void removejob(MulitavailableJobs job){
+        int index=availablejobs.indexOf(job);
+        if(index>=0){
+            availablejobs.remove(index);
+            notifyItemRemoved(index);
+        }
     }
 
     /**

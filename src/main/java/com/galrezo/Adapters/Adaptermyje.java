@@ -117,7 +117,9 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         String date13 = DateFormat.format("EEEE", endD) + ", " + month[1] + " " + month[2] + ", " + month[0];
         String[] startDate = myjobs.get(position).getStartDate().split("T");
         // Each job is compared only with the one before it. Jobs sharing a start date get a single
-        // header only when they sit next to each other in the list.
+        // header only when they sit next to each other in the list. A recycled card may have
+        // hidden its header for another row, so it is shown first.
+        holder.tv_date.setVisibility(View.VISIBLE);
         if (position > 0) {
             String[] startDates = myjobs.get(position - 1).getStartDate().split("T");
             // Only the first job of a given start date shows the date header
@@ -248,9 +250,8 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         // Convert 24-hour "HH:mm:ss" into 12-hour text, reusing the seconds slot for AM/PM
         String[] start = myjobs.get(position).getStartTime().split(":");
         // The time must have three colon-separated parts, because the seconds slot is overwritten
-        // with AM/PM. For example, "14:30:00" becomes "2:30 PM". "12:05:00" stays "12:05 PM".
-        // "09:15:00" keeps its leading zero as "09:15 AM", since only hours above 12 are
-        // rewritten.
+        // with AM/PM. For example, "14:30:00" becomes "2:30 PM". "12:05:00" stays "12:05 PM" and
+        // "00:05:00" becomes "12:05 AM". "09:15:00" keeps its leading zero as "09:15 AM".
         hours = Integer.parseInt(start[0]);
         if (hours >= 12) {
             if (hours > 12) {
@@ -259,6 +260,9 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
             }
             start[2] = "PM";
         } else {
+            if (hours == 0) {
+                start[0] = "12";
+            }
             start[2] = "AM";
         }
         String stime = start[0] + ":" + start[1] + " " + start[2];
@@ -273,6 +277,9 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
             }
             end[2] = "PM";
         } else {
+            if (hoursend == 0) {
+                end[0] = "12";
+            }
             end[2] = "AM";
         }
         // The leading "- " makes the two time views read as a range.
@@ -302,15 +309,18 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         if (grade.equals("null")) {
             holder.tv_grade.setVisibility(View.GONE);
         } else {
+            holder.tv_grade.setVisibility(View.VISIBLE);
             holder.tv_grade.setText(grade + " Grade");
         }
         holder.tv_positiondescription.setText(myjobs.get(position).getEmployeeName());
         if (myjobs.get(position).getOrganizationName() != null) {
+            holder.tv_address.setVisibility(View.VISIBLE);
             holder.tv_address.setText(myjobs.get(position).getOrganizationName());
         } else {
             holder.tv_address.setVisibility(View.GONE);
         }
         if (myjobs.get(position).getSubject() != null) {
+            holder.tv_subject.setVisibility(View.VISIBLE);
             holder.tv_subject.setText(myjobs.get(position).getSubject());
         } else {
             holder.tv_subject.setVisibility(View.GONE);
@@ -328,6 +338,9 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                 if (currentPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
+                // The job is kept, not its index: another release may remove a row above it
+                // before this one is answered.
+                final MulitavailableJobs job = myjobs.get(currentPosition);
 
                 // The context is taken from the clicked view and stored in a field. Both the
                 // dialog and the network callback use it.
@@ -345,19 +358,21 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                                 String employee_id = Userdata.getString("Userid", "");
                                 // Sends the stored bearer token and user id together with this
                                 // job's confirmation number, absence id and schedule id.
-                                RetrofitClient.getInstance().getapi().releaseexpand("Bearer " + token, myjobs.get(currentPosition).getConfirmationNumber(),myjobs.get(currentPosition).getAbsenceId(), 1, myjobs.get(currentPosition).getAbsenceScheduleId(), employee_id).enqueue(new Callback<String>() {
+                                RetrofitClient.getInstance().getapi().releaseexpand("Bearer " + token, job.getConfirmationNumber(),job.getAbsenceId(), 1, job.getAbsenceScheduleId(), employee_id).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse( Call<String> call,  Response<String> response) {
                                         // Only a successful response removes the row. Any other
                                         // response leaves the list unchanged.
                                         if (response.isSuccessful()) {
                                             Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
-                                            // Removes the position captured when the dialog
-                                            // opened. The list must shrink before
-                                            // notifyItemRemoved, so the RecyclerView's count
-                                            // matches getItemCount.
-                                            myjobs.remove(currentPosition);
-                                            notifyItemRemoved(currentPosition);
+                                            // Removes the job's row at the index it has now.
+                                            // The list must shrink before notifyItemRemoved,
+                                            // so the RecyclerView's count matches getItemCount.
+                                            int index = myjobs.indexOf(job);
+                                            if (index >= 0) {
+                                                myjobs.remove(index);
+                                                notifyItemRemoved(index);
+                                            }
                                             // Tells the registered handler that a job was
                                             // released.
                                             InterfaceHandler.passStatusRejectBottomSheetHandler(true);

@@ -111,7 +111,10 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         final String[] ishTisdate1 = myjobs.get(position).getStartDate().split("T");
         // The date header is shown only on the first of consecutive rows that share a start date.
         // Because only the previous row is compared, grouping holds only if the list is ordered by
-        // start date.
+        // start date. A card may have shown another job before, so the header is shown and the
+        // separator hidden first.
+        holder.tv_date.setVisibility(View.VISIBLE);
+        holder.sep.setVisibility(View.GONE);
         if(position > 0)
         {
             String[] ishTisdateprevious = myjobs.get(position-1).getStartDate().split("T");
@@ -191,6 +194,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         }
         holder.tv_positiondescription.setText(myjobs.get(position).getEmployeeName());
         if (myjobs.get(position).getGrade() != null){
+            holder.tv_grade.setVisibility(View.VISIBLE);
             holder.tv_grade.setText(myjobs.get(position).getGrade() + " Grade");
         }
         else {
@@ -202,8 +206,8 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         // colon-separated parts.
         String[] timyrt = timeLoc.split(":");
         hours = Integer.parseInt(timyrt[0]);
-        // Only hours above 12 are rewritten. "14:30:00" gives "2:30 PM", while "09:00:00" keeps
-        // its zero as "09:00 AM" and "00:15:00" shows as "00:15 AM".
+        // "14:30:00" gives "2:30 PM" and "00:15:00" gives "12:15 AM", while "09:00:00" keeps its
+        // zero as "09:00 AM".
         if (hours > 12) {
             hours = hours % 12;
             timyrt[0] = String.valueOf(hours);
@@ -211,6 +215,9 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         } else if (hours == 12) {
             timyrt[2] = "PM";
         } else {
+            if (hours == 0) {
+                timyrt[0] = "12";
+            }
             timyrt[2] = "AM";
         }
         String fromTime = timyrt[0] + ":" + timyrt[1] + " " + timyrt[2];
@@ -228,13 +235,15 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             timytto[2] = "PM";
         }
         else{
+            if (hoursend == 0) {
+                timytto[0] = "12";
+            }
             timytto[2] = "AM";
         }
         String ToTime2 = "- " + timytto[0] + ":" + timytto[1] + " " + timytto[2];
 
         // These fields are shared by every row and are overwritten on each bind. The release
-        // dialog compares against them, so "now" there means the clock reading from the most
-        // recent bind of any row, not the moment of the click.
+        // dialog reads the clock again when it is confirmed.
         String tsstart = new SimpleDateFormat("HH:mm:ss").format(new java.util.Date());
         String[] tsstartsplit = tsstart.split(":");
         currenthoursend  = Integer.parseInt(tsstartsplit[0]);
@@ -269,22 +278,25 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         else {
             holder.tv_address.setText(myjobs.get(position).getOrganizationName());
         }
+        // The card's buttons act on the job it shows. Its index changes when a row above it is
+        // released, so the job is kept rather than its position.
+        final ScheduleJobsResponse job = myjobs.get(position);
         holder.btn_exp.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(final View view) {
               context = view.getContext();
-              String abss = myjobs.get(position).getAbsenceScheduleIds().toString();
+              String abss = job.getAbsenceScheduleIds().toString();
               // Rejects a two-character string such as "[]", so the detail dialog opens only when
               // the ids print as more than their brackets.
               if ((abss.length()-2) > 0){
                   SharedPreferences sharedPreferences = context.getSharedPreferences("MyJobsdata",Context.MODE_PRIVATE);
                   SharedPreferences.Editor editor = sharedPreferences.edit();
-                  editor.putInt("absenceId",myjobs.get(position).getAbsenceId());
-                  editor.putString("confnum",myjobs.get(position).getConfirmationNumber());
-                  editor.putString("jobtitle",myjobs.get(position).getPositionDescription());
+                  editor.putInt("absenceId",job.getAbsenceId());
+                  editor.putString("confnum",job.getConfirmationNumber());
+                  editor.putString("jobtitle",job.getPositionDescription());
                   editor.putString("absids",abss);
-                  if (myjobs.get(position).getGrade() != null){
-                      editor.putString("grade",myjobs.get(position).getGrade());
+                  if (job.getGrade() != null){
+                      editor.putString("grade",job.getGrade());
                   }
                   else{
                       // A missing grade is stored as the literal text "null", so a reader must
@@ -317,19 +329,23 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                               Integer AScheduleIds = 1;
                               Integer ReleaseReasonCode = 7;
                               String ReleasedReasonDescription = "Unavailable";
-                              String sValue = myjobs.get(position).getStartTime();
+                              String sValue = job.getStartTime();
                               String[] sValuesplit = sValue.split(":");
                               int sValuehour = Integer.parseInt(sValuesplit[0]);
                               int sValuemin = Integer.parseInt(sValuesplit[1]);
-                              String sValueend = myjobs.get(position).getEndTime();
+                              String sValueend = job.getEndTime();
                               String[] sValuesplitend = sValueend.split(":");
                               int sValueendhour = Integer.parseInt(sValuesplitend[0]);
                               int sValueendmin = Integer.parseInt(sValuesplitend[1]);
                               String ts = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
                               String[] tsstartsplit = ts.split("-");
+                              // The hour and minute now, not at the last bind.
+                              String[] now = new SimpleDateFormat("HH:mm").format(new java.util.Date()).split(":");
+                              currenthoursend = Integer.parseInt(now[0]);
+                              currentminend = Integer.parseInt(now[1]);
                               // The time check runs only when the job starts today (yyyy-MM-dd
-                              // string equality). Any other start date goes straight to the
-                              // release call below.
+                              // string equality). A job that started on an earlier day cannot be
+                              // released; a later start date goes straight to the release call.
                               if (ishTisdate1[0].equals(ts)){
                                   // A later start hour than the stored hour allows release. With
                                   // the same hour the minutes decide, and an equal minute counts
@@ -340,18 +356,16 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                                       SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                       String Userid = preferences2.getString("Userid","");
                                       String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-                                      ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
-                                              date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                      ReleaseJobBody releaseJobBody = new ReleaseJobBody(job.getAbsenceId(),Userid,AScheduleIds,job.getConfirmationNumber(),
+                                              date,ReleaseReasonCode,ReleasedReasonDescription,job.getAbsenceScheduleIds());
                                       RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
                                           @Override
                                           public void onResponse(Call<String> call, Response<String> response) {
                                               // Only a successful response whose body is exactly
-                                              // "success" removes the row. position is the value
-                                              // captured when this row was bound.
+                                              // "success" removes the row.
                                               if ( response.isSuccessful() &&response.body().equals("success")) {
                                                   Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
-                                                  myjobs.remove(position);
-                                                  notifyItemRemoved(position);
+                                                  removejob(job);
                                               }
                                           }
                                           @Override
@@ -366,15 +380,14 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                                          SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                          String Userid = preferences2.getString("Userid","");
                                          String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-                                         ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
-                                                 date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                         ReleaseJobBody releaseJobBody = new ReleaseJobBody(job.getAbsenceId(),Userid,AScheduleIds,job.getConfirmationNumber(),
+                                                 date,ReleaseReasonCode,ReleasedReasonDescription,job.getAbsenceScheduleIds());
                                          RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
                                              @Override
                                              public void onResponse(Call<String> call, Response<String> response) {
                                                  if ( response.isSuccessful() &&response.body().equals("success")) {
                                                      Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
-                                                     myjobs.remove(position);
-                                                     notifyItemRemoved(position);
+                                                     removejob(job);
                                                  }
                                              }
                                              @Override
@@ -389,23 +402,25 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                                       Toast.makeText(context, "Job has ended You can not release it", Toast.LENGTH_SHORT).show();
                                   }
                               }
+                              else if (ishTisdate1[0].compareTo(ts) < 0){
+                                  Toast.makeText(context, "Job has started You can not release it", Toast.LENGTH_SHORT).show();
+                              }
                               else{
-                                  // Not today: released without comparing times. The body is built
-                                  // the same way as in the same-day branches.
+                                  // A later day: released without comparing times. The body is
+                                  // built the same way as in the same-day branches.
                                   SharedPreferences preferences = context.getSharedPreferences("Loginsession",Context.MODE_PRIVATE);
                                   String token = preferences.getString("token","");
                                   SharedPreferences preferences2 = context.getSharedPreferences("Userdata",Context.MODE_PRIVATE);
                                   String Userid = preferences2.getString("Userid","");
                                   String date = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-                                  ReleaseJobBody releaseJobBody = new ReleaseJobBody(myjobs.get(position).getAbsenceId(),Userid,AScheduleIds,myjobs.get(position).getConfirmationNumber(),
-                                          date,ReleaseReasonCode,ReleasedReasonDescription,myjobs.get(position).getAbsenceScheduleIds());
+                                  ReleaseJobBody releaseJobBody = new ReleaseJobBody(job.getAbsenceId(),Userid,AScheduleIds,job.getConfirmationNumber(),
+                                          date,ReleaseReasonCode,ReleasedReasonDescription,job.getAbsenceScheduleIds());
                                   RetrofitClient.getInstance().getapi().releasejob("Bearer "+token,releaseJobBody).enqueue(new Callback<String>() {
                                       @Override
                                       public void onResponse(Call<String> call, Response<String> response) {
                                           if ( response.isSuccessful() &&response.body().equals("success")) {
                                               Toast.makeText(context, "Job Released", Toast.LENGTH_SHORT).show();
-                                              myjobs.remove(position);
-                                              notifyItemRemoved(position);
+                                              removejob(job);
                                           }
                                       }
                                       @Override
@@ -424,15 +439,25 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
               alert.show();
             }
          });
-        // A null subject hides the field. A present subject only sets the text and never restores
-        // visibility.
+        // A null subject hides the field; a present one shows it again.
         if (myjobs.get(position).getSubjectDescription() != null){
+            holder.tv_subject.setVisibility(View.VISIBLE);
             holder.tv_subject.setText(myjobs.get(position).getSubjectDescription());
         }
         else
         holder.tv_subject.setVisibility(View.GONE);
         holder.tv_notesshow.setText(myjobs.get(position).getSubstituteNotes());
 
+    }
+
+    // Removes a released job's row at the index it has now: rows above it may have gone while its
+    // request was under way.
+    private void removejob(ScheduleJobsResponse job) {
+        int index = myjobs.indexOf(job);
+        if (index >= 0) {
+            myjobs.remove(index);
+            notifyItemRemoved(index);
+        }
     }
 
     // A job is expandable when its end date lies after its start date (year, month and day)

@@ -250,7 +250,8 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
         holder.tv_jobid.setText(pastjobs.get(position).getConfirmationNumber());
         // Times are expected as 24-hour "HH:mm:ss", and all three parts must exist. The seconds
         // slot is reused to hold "AM" or "PM". For example, "14:30:00" becomes "2:30 PM",
-        // "12:05:00" becomes "12:05 PM", and "09:15:00" becomes "09:15 AM".
+        // "12:05:00" becomes "12:05 PM", "00:05:00" becomes "12:05 AM", and "09:15:00" becomes
+        // "09:15 AM".
         String[] start= pastjobs.get(position).getStartTime().split(":");
         int hours=Integer.parseInt(start[0]);
         if(hours>12){
@@ -262,6 +263,9 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
             start[2]="PM";
         }
         else{
+            if(hours==0){
+                start[0]="12";
+            }
             start[2]="AM";
         }
         String timefrom= start[0]+":"+ start[1]+" "+ start[2];
@@ -276,6 +280,9 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
             end[2]="PM";
         }
         else{
+            if(hoursend==0){
+                end[0]="12";
+            }
             end[2]="AM";
         }
         // The leading "- " makes the two time fields read as a range.

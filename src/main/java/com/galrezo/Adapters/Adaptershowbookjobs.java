@@ -226,6 +226,7 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
         }
         holder.tv_employeename.setText(myjobs.get(position).getEmployeeName());
         if(myjobs.get(position).getGrade()!=null){
+            holder.tv_grade.setVisibility(View.VISIBLE);
             holder.tv_grade.setText(myjobs.get(position).getGrade()+" Grade");
         }
         else
@@ -234,7 +235,8 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
             holder.tv_grade.setVisibility(View.INVISIBLE);
         }
         // Times are expected as 24-hour "HH:mm:ss". The seconds slot is reused for "AM" or "PM".
-        // For example, "16:45:00" becomes "4:45 PM", and "08:00:00" stays "08:00 AM".
+        // For example, "16:45:00" becomes "4:45 PM", "00:30:00" becomes "12:30 AM", and "08:00:00"
+        // stays "08:00 AM".
         String[] timefrom=myjobs.get(position).getStartTime().split(":");
         hours=Integer.parseInt(timefrom[0]);
         if(hours>12){
@@ -246,6 +248,9 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
             timefrom[2]="PM";
         }
         else{
+            if(hours==0){
+                timefrom[0]="12";
+            }
             timefrom[2]="AM";
         }
         String From= timefrom[0]+":"+ timefrom[1]+" "+ timefrom[2];
@@ -261,6 +266,9 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
             Timeto[2]="PM";
         }
         else{
+            if(hoursend==0){
+                Timeto[0]="12";
+            }
             Timeto[2]="AM";
         }
         String To= "- "+ Timeto[0]+":"+ Timeto[1]+" "+ Timeto[2];
@@ -282,6 +290,7 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
         }
         if(myjobs.get(position).getSubjectDescription()!=null)
         {
+            holder.tv_subject.setVisibility(View.VISIBLE);
             holder.tv_subject.setText(myjobs.get(position).getSubjectDescription());
         }
         else {

@@ -17,6 +17,7 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -236,6 +237,57 @@ public class AvailableJobsTest {
         awaitToast("There's a conflict");
         assertNull(day(1008, 0).substituteId);
         assertNull(day(1008, 1).substituteId);
+    }
+
+    /** Answers Yes in a confirmation dialog that was left open. */
+    private static void yes(Dialog dialog) {
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void noonAndMidnightReadAsTwelveAndAnOpenDialogKeepsItsJobWhenARowAboveGoes() {
+        open();
+        assertEquals("12:00 AM - 12:30 AM", text(card(list, "1004"), R.id.tv_timefrom) + " " + text(card(list, "1004"), R.id.tv_timeto));
+        assertEquals("12:00 PM - 11:59 PM", text(card(list, "1003"), R.id.tv_timefrom) + " " + text(card(list, "1003"), R.id.tv_timeto));
+        // Accept's dialog is up for 1005 when the decline of 1004, above it, is answered.
+        card(list, "1005").findViewById(R.id.btn_accept).performClick();
+        Dialog accept = ShadowDialog.getLatestDialog();
+        confirm(card(list, "1004").findViewById(R.id.btn_reject));
+        assertConfs(list, "1003", "1008", "1001", "1002", "1005");
+        // 1008 now sits where a card hid its header under 1004's day.
+        assertEquals(View.VISIBLE, card(list, "1008").findViewById(R.id.tv_date).getVisibility());
+        yes(accept);
+        assertConfs(list, "1003", "1008", "1001", "1002");
+        assertEquals("sub-sam", day(1005, 0).substituteId);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void multiDaySheetReadsNoonAsPmAndADialogKeepsItsDayWhenADayAboveGoesAndCardsKeepTheirHeaders() {
+        JobData.Schedule secondShift = new JobData.Schedule();
+        secondShift.absenceScheduleId = 112;
+        secondShift.date = day(1002, 0).date;
+        server.data.jobs.job(1002).schedules.add(1, secondShift);
+        server.data.jobs.job(1002).startTime = "12:00:00";
+        open();
+        RecyclerView days = expand("1002");
+        assertConfs(days, "1002-1", "1002-2", "1002-3", "1002-4");
+        assertEquals("12:00 PM - 3:30 PM", text(card(days, "1002-1"), R.id.tv_timefrom) + " " + text(card(days, "1002-1"), R.id.tv_timeto));
+        card(days, "1002-4").findViewById(R.id.btn_accept).performClick();
+        Dialog accept = ShadowDialog.getLatestDialog();
+        confirm(card(days, "1002-3").findViewById(R.id.btn_reject));
+        awaitSheetClosed();
+        yes(accept);
+        settle();
+        assertEquals("sub-sam", day(1002, 3).substituteId);
+
+        days = expand("1002");
+        assertConfs(days, "1002-1", "1002-2");
+        // The second shift's card hides its header; bound again to the first row, as a recycled card is, it shows it.
+        RecyclerView.ViewHolder card = days.findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+        ((RecyclerView.Adapter) days.getAdapter()).bindViewHolder(card, 0);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_date).getVisibility());
     }
 
     @Test

@@ -13,9 +13,11 @@ import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -27,6 +29,7 @@ import com.galrezo.Activities.SubtitutesDashboard;
 import com.galrezo.R;
 import com.galrezo.TestApp;
 import com.galrezo.backend.ApiServer;
+import com.galrezo.backend.JobData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 
 /** The Scheduled and Past tabs as Sam reaches them after signing in. */
@@ -150,6 +155,69 @@ public class ScheduledPastJobsTest {
         waitFor(() -> dashboard.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof multi_myjobs));
         assertNull(server.data.jobs.job(2003).schedules.get(1).substituteId);
         assertConfs(expand("2003"), "2003-1", "2003-3");
+    }
+
+    /** Answers Yes in a confirmation dialog that was left open. */
+    private static void yes(Dialog dialog) {
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void releaseDialogKeepsItsJobWhenARowAboveGoesAndReadsTheClockWhenConfirmed() throws Exception {
+        dashboard = TestApp.signInAsSam();
+        settle();
+        // 2001 starts at the next minute, after the list is bound.
+        LocalTime start = LocalTime.now().plusSeconds(5).truncatedTo(ChronoUnit.MINUTES).plusMinutes(1);
+        assumeTrue("the start is still today", start.isAfter(LocalTime.now()));
+        server.data.jobs.job(2001).startTime = start.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+        dashboard.findViewById(R.id.nav_scheduled).performClick();
+        list = waitFor(() -> dashboard.findViewById(R.id.recycleview_myjobs));
+        assertConfs(list, "2001", "2002", "2003");
+        settle();
+        card(list, "2003").findViewById(R.id.btn_reject).performClick();
+        Dialog release = ShadowDialog.getLatestDialog();
+        confirm(card(list, "2002").findViewById(R.id.btn_reject));
+        assertConfs(list, "2001", "2003");
+        yes(release);
+        assertConfs(list, "2001");
+        assertNull(server.data.jobs.job(2003).schedules.get(0).substituteId);
+
+        while (LocalTime.now().isBefore(start)) {
+            Thread.sleep(100);
+        }
+        confirm(card(list, "2001").findViewById(R.id.btn_reject));
+        assertEquals("Job has started You can not release it", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals("sub-sam", server.data.jobs.job(2001).schedules.get(0).substituteId);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void multiDaySheetDialogKeepsItsDayWhenADayAboveGoesAndCardsKeepTheirHeaders() {
+        JobData.Schedule secondShift = new JobData.Schedule();
+        secondShift.absenceScheduleId = 207;
+        secondShift.date = server.data.jobs.job(2003).schedules.get(0).date;
+        secondShift.status = 2;
+        secondShift.substituteId = "sub-sam";
+        server.data.jobs.job(2003).schedules.add(1, secondShift);
+        open(R.id.nav_scheduled, R.id.recycleview_myjobs, "2001", "2002", "2003");
+        RecyclerView days = expand("2003");
+        assertConfs(days, "2003-1", "2003-2", "2003-3", "2003-4");
+        card(days, "2003-4").findViewById(R.id.btn_reject).performClick();
+        Dialog release = ShadowDialog.getLatestDialog();
+        confirm(card(days, "2003-3").findViewById(R.id.btn_reject));
+        waitFor(() -> dashboard.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof multi_myjobs));
+        yes(release);
+        settle();
+        assertNull(server.data.jobs.job(2003).schedules.get(3).substituteId);
+
+        days = expand("2003");
+        assertConfs(days, "2003-1", "2003-2");
+        // The second shift's card hides its header; bound again to the first row, as a recycled card is, it shows it.
+        RecyclerView.ViewHolder card = days.findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+        ((RecyclerView.Adapter) days.getAdapter()).bindViewHolder(card, 0);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_date).getVisibility());
     }
 
     @Test
