@@ -16,8 +16,8 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists substitute categories, each with a notification switch. Switch taps are reported through
- * Clicklistener.
+ * Lists substitute categories, each with a notification switch. Switch changes are reported
+ * through Clicklistener.
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myjobsholder> {
 
@@ -42,13 +42,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myjobs
             super(itemView);
             name = itemView.findViewById(R.id.teacher_name);
             swtch =itemView.findViewById(R.id.teacher_switch);
-            swtch.setOnClickListener(this);
 
         }
 
         /**
-         * CompoundButton toggles, and so fires onCheckedChanged, before it runs this click
-         * listener. That way status and pos already describe the switch just tapped.
+         * Run by the switch's onCheckedChanged once it has set status and pos, so they describe
+         * the switch just changed.
          */
         @Override
         public void onClick(View view) {
@@ -90,6 +89,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Myjobs
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(buttonView);
             }
         });
     }

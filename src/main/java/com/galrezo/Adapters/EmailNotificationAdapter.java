@@ -15,7 +15,7 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists notification events with an email switch per row and reports each switch tap through
+ * Lists notification events with an email switch per row and reports each switch change through
  * EmailClicklistener.
  */
 public class EmailNotificationAdapter extends RecyclerView.Adapter<EmailNotificationAdapter.Myjobsholder> {
@@ -44,9 +44,6 @@ public class EmailNotificationAdapter extends RecyclerView.Adapter<EmailNotifica
 
             name = itemView.findViewById(R.id.email_job_status);
             swtch = itemView.findViewById(R.id.email_switch);
-            // CompoundButton toggles before it runs the click listener, so onCheckedChanged has
-            // set status and pos by the time onClick passes them on.
-            swtch.setOnClickListener(this);
         }
 
         @Override
@@ -113,6 +110,8 @@ public class EmailNotificationAdapter extends RecyclerView.Adapter<EmailNotifica
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(compoundButton);
             }
         });
 

@@ -67,12 +67,12 @@ public class EmailRemindersAdapter extends RecyclerView.Adapter<EmailRemindersAd
 
     }
 
-    // Always a single row
+    // A single row, or none while the list is empty
     @Override
     public int getItemCount() {
-        // One row whatever the list size, so only get(0) is read. An empty list throws
-        // IndexOutOfBoundsException on bind, and any items after the first are never shown.
-        return 1;
+        // One row whatever the list size, so only get(0) is read and any items after the first
+        // are never shown. An empty list has nothing to show.
+        return localDataSet.isEmpty() ? 0 : 1;
     }
 
 

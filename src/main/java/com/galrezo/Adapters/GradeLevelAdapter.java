@@ -15,7 +15,7 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists grade levels with a notification switch each and reports switch taps through
+ * Lists grade levels with a notification switch each and reports switch changes through
  * Clicklistener.
  */
 public class GradeLevelAdapter extends RecyclerView.Adapter<GradeLevelAdapter.Myjobsholder> {
@@ -42,9 +42,6 @@ public class GradeLevelAdapter extends RecyclerView.Adapter<GradeLevelAdapter.My
 
             name = itemView.findViewById(R.id.id_subject_name);
             swtch =itemView.findViewById(R.id.id_switch_gradelevel);
-            // The switch toggles, running onCheckedChanged, before this click listener runs, so
-            // onClick reports the new state and position.
-            swtch.setOnClickListener(this);
         }
 
         @Override
@@ -111,6 +108,8 @@ public class GradeLevelAdapter extends RecyclerView.Adapter<GradeLevelAdapter.My
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(compoundButton);
             }
         });
 

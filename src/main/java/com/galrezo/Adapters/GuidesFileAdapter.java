@@ -97,8 +97,8 @@ public class GuidesFileAdapter extends RecyclerView.Adapter<GuidesFileAdapter.Vi
 
         if (Objects.equals(localDataSet.get(position).getFileType(), "4")){
 
-            // Only file type "4" gets name and date text; other rows keep whatever text the view
-            // last held. A null type does not match.
+            // Only file type "4" gets name and date text; other rows are left blank, so a recycled
+            // row shows nothing of the file it held before. A null type does not match.
             viewHolder.file.setText(localDataSet.get(position).getOriginalFileName());
             String inputDate=localDataSet.get(position).getDate();
             // Keeps the part before "T" and turns dashes into slashes, e.g. "YYYY-MM-DDThh:mm"
@@ -110,6 +110,10 @@ public class GuidesFileAdapter extends RecyclerView.Adapter<GuidesFileAdapter.Vi
 
 
 
+        }
+        else {
+            viewHolder.file.setText("");
+            viewHolder.date.setText("");
         }
 
         // Runs for every row, whatever its type, so every download button is wired.

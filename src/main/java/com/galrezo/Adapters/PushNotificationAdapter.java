@@ -15,7 +15,7 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists notification events with a push switch per row and reports switch taps through
+ * Lists notification events with a push switch per row and reports switch changes through
  * PushClicklistener.
  */
 public class PushNotificationAdapter extends RecyclerView.Adapter<PushNotificationAdapter.Myjobsholder> {
@@ -43,9 +43,6 @@ public class PushNotificationAdapter extends RecyclerView.Adapter<PushNotificati
 
             name = itemView.findViewById(R.id.push_job_status);
             swtch =itemView.findViewById(R.id.push_switch);
-            // CompoundButton toggles before calling the click listener, so onCheckedChanged has
-            // already updated status and pos when onClick reads them.
-            swtch.setOnClickListener(this);
         }
 
         @Override
@@ -111,6 +108,8 @@ public class PushNotificationAdapter extends RecyclerView.Adapter<PushNotificati
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(compoundButton);
             }
         });
 

@@ -15,7 +15,7 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists schools by organization name with an enabled switch each and reports switch taps through
+ * Lists schools by organization name with an enabled switch each and reports switch changes through
  * clicklistener.
  */
 public class SchoolSettingsAdapter extends RecyclerView.Adapter<SchoolSettingsAdapter.Myjobsholder> {
@@ -43,9 +43,6 @@ public class SchoolSettingsAdapter extends RecyclerView.Adapter<SchoolSettingsAd
 
             name = itemView.findViewById(R.id.id_school_name);
             swtch =itemView.findViewById(R.id.School_switch);
-            // The switch flips, running onCheckedChanged, before this click listener runs, so
-            // onClick reports the new state and the toggled row's position.
-            swtch.setOnClickListener(this);
         }
 
         @Override
@@ -115,6 +112,8 @@ public class SchoolSettingsAdapter extends RecyclerView.Adapter<SchoolSettingsAd
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(compoundButton);
             }
         });
 

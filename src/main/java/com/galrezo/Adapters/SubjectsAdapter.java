@@ -15,7 +15,8 @@ import com.galrezo.R;
 import java.util.List;
 
 /**
- * Lists subjects with a notification switch each and reports switch taps through Clicklistener.
+ * Lists subjects with a notification switch each and reports switch changes through
+ * Clicklistener.
  */
 public class SubjectsAdapter extends RecyclerView.Adapter<SubjectsAdapter.Myjobsholder> {
 private   Clicklistener listener;
@@ -42,9 +43,6 @@ private   Clicklistener listener;
 
             name = itemView.findViewById(R.id.subject_name);
             swtch =itemView.findViewById(R.id.subject_switch);
-            // CompoundButton toggles before it runs the click listener, so onCheckedChanged has
-            // set status and pos by the time onClick passes them on.
-            swtch.setOnClickListener(this);
         }
 
         @Override
@@ -111,6 +109,8 @@ private   Clicklistener listener;
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(compoundButton);
             }
         });
 

@@ -49,15 +49,14 @@ public class TextNotificationAdapter extends RecyclerView.Adapter<TextNotificati
             super(itemView);
             name=itemView.findViewById(R.id.text_job_status);
             swtch=itemView.findViewById(R.id.text_switch);
-            swtch.setOnClickListener(this);
 
         }
 
 
         @Override
         public void onClick(View view) {
-            // A Switch toggles and fires its check-change listener before the click listener runs,
-            // so status and pos already reflect this click when they are read here.
+            // Run by the switch's check-change listener once it has set status and pos, so they
+            // reflect this change when they are read here.
             listener.onclick(view,localDataSet.get(getAdapterPosition()),status,pos);
 
 
@@ -95,6 +94,8 @@ public class TextNotificationAdapter extends RecyclerView.Adapter<TextNotificati
                     holder.swtch.setChecked(false);
                     status=false;
                 }
+                // A tap and a drag of the thumb both end here, so each change reaches the listener.
+                holder.onClick(buttonView);
             }
         });
 

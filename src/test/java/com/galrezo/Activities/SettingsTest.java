@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -206,6 +208,39 @@ public class SettingsTest {
         assertTrue(toggle(again, R.id.id_category_recycler, 2, R.id.teacher_switch).isChecked());
         assertFalse(toggle(again, R.id.id_Grade_Level_recycler, 0, R.id.id_switch_gradelevel).isChecked());
         assertTrue(toggle(again, R.id.id_Grade_Level_recycler, 1, R.id.id_switch_gradelevel).isChecked());
+    }
+
+    /** Slides a switch's thumb to its other end with a finger instead of tapping it. */
+    private static void drag(CompoundButton swtch) {
+        float y = swtch.getHeight() / 2f;
+        float from = swtch.isChecked() ? swtch.getWidth() - 1 : 1;
+        float to = swtch.isChecked() ? -swtch.getWidth() : 2 * swtch.getWidth();
+        long time = SystemClock.uptimeMillis();
+        swtch.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0));
+        swtch.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+        swtch.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, to, y, 0));
+        swtch.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    @Test
+    public void draggedSwitchesAreSavedLikeTappedOnes() {
+        SubtitutesDashboard dashboard = TestApp.signInAsSam();
+        Notifications_and_reminders screen = openSetting(dashboard, R.id.id_notification_and_reminders, Notifications_and_reminders.class);
+        waitFor(() -> "2".equals(((EditText) screen.findViewById(R.id.email_reminder_dropdown_et)).getText().toString()));
+        settle();
+        CompoundButton text = toggle(screen, R.id.id_notification_text_recycler, 0, R.id.text_switch);
+        drag(text);
+        assertTrue(text.isChecked());
+        drag(toggle(screen, R.id.id_notification_email_recycler, 0, R.id.email_switch));
+        screen.findViewById(R.id.save).performClick();
+        waitFor(() -> "Updated Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved("sub-sam").alerts.get(1).textAlert);
+        assertFalse(saved("sub-sam").alerts.get(1).emailAlert);
+
+        Categories_settings categories = openSetting(dashboard, R.id.id_categories_settings, Categories_settings.class);
+        drag(toggle(categories, R.id.id_category_recycler, 2, R.id.teacher_switch));
+        categories.findViewById(R.id.categories_save).performClick();
+        waitFor(() -> Boolean.TRUE.equals(saved("sub-sam").categories.get(3)));
     }
 
     @Test
