@@ -68,6 +68,11 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
     private List<SubstitutesDistrictsResponse> substitutesDistrictsResponses;
     Boolean filterCancelCheck = false;
     /**
+     * True from a setAdapter call of this class until the spinner reports the selection of position
+     * 0 that follows it: that selection is not the user's and loads nothing.
+     */
+    Boolean skipSelection = false;
+    /**
      * This fragment is the dialog's handler, and the chosen criteria come back through
      * DataTransfer.
      */
@@ -153,12 +158,17 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
             @Override
             public void onResponse(Call<List<SubstitutesDistrictsResponse>> call, Response<List<SubstitutesDistrictsResponse>> response) {
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
 
 
                 // Retrofit leaves the body null for non-2xx responses, so the else branch covers
                 // every error code.
                 substitutesDistrictsResponses = response.body();
                 if (response.body() != null) {
+                    // A view made again for this fragment fills the lists anew.
+                    districtsname.clear();
+                    districtsnameID.clear();
                     for (int i = 0; i < response.body().size(); i++) {
                         districtsname.add(substitutesDistrictsResponses.get(i).getDistrictName());
                         districtsnameID.add(substitutesDistrictsResponses.get(i).getDistrictId());
@@ -166,6 +176,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
                     ArrayAdapter<String> aa = new ArrayAdapter<String>(getContext(), R.layout.spinner_colored, districtsname);
                     aa.setDropDownViewResource(R.layout.spinner_colored_dropdown);
+                    skipSelection = true;
                     spinner_filterdisctrict.setAdapter(aa);
                 } else {
                     // On 401 only the Loginsession store is cleared and Userdata is kept. The host
@@ -225,6 +236,12 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
                 // dates as the first load.
                 final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(currentdate, todate, 1, districtselectedid, userid, "-1",false);
 
+                // The selection a new adapter of the district list causes keeps the jobs loaded
+                // for the stored district.
+                if (skipSelection) {
+                    skipSelection = false;
+                    return;
+                }
                 // While a filter is active, a spinner selection must not reload jobs, or it would
                 // replace the filtered results. The selection caused by DataTransfer swapping the
                 // adapter lands here and only closes the dialog.
@@ -240,6 +257,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
                         public void onResponse(Call<List<AvailableJobsResponse>> call, Response<List<AvailableJobsResponse>> response) {
 
                             progressDialogSpinner.dismiss();
+                            if (getContext() == null) return;
                             if (response.isSuccessful()) {
                                 availablejobs = new ArrayList<>();
                                 availablejobs = response.body();
@@ -285,8 +303,9 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
                         @Override
                         public void onFailure(Call<List<AvailableJobsResponse>> call, Throwable t) {
+                            if (getContext() == null) return;
                             Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
-                            if (t.getMessage().equals("timeout")) {
+                            if ("timeout".equals(t.getMessage())) {
                                 progressDialogSpinner.dismiss();
 
                             }
@@ -320,8 +339,8 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         aa.setDropDownViewResource(R.layout.spinner_colored_dropdown);
         spinner_filterdisctrict.setAdapter(aa);
         // This flag is what onItemSelected reads when the new one-item adapter selects its entry.
-        // True keeps the filtered results, and false lets that selection reload jobs for the
-        // district.
+        // True keeps the filtered results; false puts the full list back, whose selection loads
+        // nothing.
         filterCancelCheck = cancelBtn;
         CancelBtnUpdate();
 
@@ -344,6 +363,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
             public void onResponse(Call<List<AvailableJobsResponse>> call, Response<List<AvailableJobsResponse>> response) {
 
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
                 // Here a non-success response, 401 included, only closes the dialog, and the
                 // previous list stays on screen.
                 if (response.isSuccessful()) {
@@ -375,8 +395,9 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
             @Override
             public void onFailure(Call<List<AvailableJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
-                if (t.getMessage().equals("timeout")) {
+                if ("timeout".equals(t.getMessage())) {
                     progressDialogSpinner.dismiss();
                 }
                 progressDialogSpinner.dismiss();
@@ -393,10 +414,10 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
             filterCancelText.setVisibility(View.VISIBLE);
         } else {
             // Clearing the filter puts back the full district list. The selection this triggers
-            // runs onItemSelected with the flag now false, which loads jobs for the first
-            // district.
+            // loads nothing: the caller reloads the stored district.
             ArrayAdapter<String> aa = new ArrayAdapter<String>(requireActivity(), R.layout.spinner_colored, districtsname);
             aa.setDropDownViewResource(R.layout.spinner_colored_dropdown);
+            skipSelection = true;
             spinner_filterdisctrict.setAdapter(aa);
             filterText.setVisibility(View.VISIBLE);
             filterCancelText.setVisibility(View.GONE);
@@ -420,6 +441,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
             public void onResponse(Call<List<AvailableJobsResponse>> call, Response<List<AvailableJobsResponse>> response) {
 
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
                 if (response.isSuccessful()) {
                     availablejobs = new ArrayList<>();
                     availablejobs = response.body();
@@ -458,8 +480,9 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
             @Override
             public void onFailure(Call<List<AvailableJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
-                if (t.getMessage().equals("timeout")) {
+                if ("timeout".equals(t.getMessage())) {
                     progressDialogSpinner.dismiss();
                 }
                 progressDialogSpinner.dismiss();

@@ -59,6 +59,11 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
     private List<SubstitutesDistrictsResponse> substitutesDistrictsResponses;
     Boolean filterCancelCheck = false;
     /**
+     * True from a setAdapter call of this class until the spinner reports the selection of position
+     * 0 that follows it: that selection is not the user's and loads nothing.
+     */
+    Boolean skipSelection = false;
+    /**
      * The dialog gets this fragment as its FilterDialogPastInterface, so its result lands in
      * DataTransfer below.
      */
@@ -146,6 +151,10 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
         call.enqueue(new Callback<List<PastJobsResponse>>() {
             @Override
             public void onResponse(Call<List<PastJobsResponse>> call, Response<List<PastJobsResponse>> response) {
+                // Every answer, an error included, closes the dialog.
+                progressDialog.dismiss();
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
                 if (response.isSuccessful()) {
 
                     pastjobs = new ArrayList<>();
@@ -189,6 +198,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
             @Override
             public void onFailure(Call<List<PastJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
 
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
@@ -203,9 +213,13 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
         call3.enqueue(new Callback<List<SubstitutesDistrictsResponse>>() {
             @Override
             public void onResponse(Call<List<SubstitutesDistrictsResponse>> call3, Response<List<SubstitutesDistrictsResponse>> response) {
+                if (getContext() == null) return;
                 substitutesDistrictsResponses = response.body();
                 if (response.body() != null) {
-                    // Appends to both lists at the same index so name and ID stay paired.
+                    // Appends to both lists at the same index so name and ID stay paired. A view
+                    // made again for this fragment fills them anew.
+                    districtsname.clear();
+                    districtsnameID.clear();
                     for (int i = 0; i < response.body().size(); i++) {
                         districtsname.add(substitutesDistrictsResponses.get(i).getDistrictName());
                         districtsnameID.add(substitutesDistrictsResponses.get(i).getDistrictId());
@@ -213,6 +227,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_colored, districtsname);
                     adapter.setDropDownViewResource(R.layout.spinner_colored_dropdown);
                     // setting the ArrayAdapter data on the Spinner
+                    skipSelection = true;
                     spinner_filterdisctrict.setAdapter(adapter);
                 }
             }
@@ -259,8 +274,10 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
                 districtselectedid = substitutesDistrictsResponses.get(position).getDistrictId();
 
                 // While a filter is active, the selection caused by DataTransfer swapping the
-                // adapter must not replace the filtered results.
-                if (filterCancelCheck) {
+                // adapter must not replace the filtered results; nor may the one a new full list
+                // causes replace the jobs loaded for the stored district.
+                if (filterCancelCheck || skipSelection) {
+                    skipSelection = false;
                     return;
                 }
                 // A spinner selection keeps the default 35-days-to-yesterday window and changes
@@ -271,6 +288,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
                     @Override
                     public void onResponse(Call<List<PastJobsResponse>> call, Response<List<PastJobsResponse>> response) {
+                        if (getContext() == null) return;
                         if (response.isSuccessful()) {
 
                             pastjobs = new ArrayList<>();
@@ -312,6 +330,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
                     @Override
                     public void onFailure(Call<List<PastJobsResponse>> call, Throwable t) {
+                        if (getContext() == null) return;
 
                         Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                         progressDialog.dismiss();
@@ -379,6 +398,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
                 // Dismissed before the status check so the dialog closes for every response,
                 // including unsuccessful ones.
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
 
                 if (response.isSuccessful()) {
 
@@ -416,6 +436,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
             @Override
             public void onFailure(Call<List<PastJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 if ("timeout".equals(t.getMessage())) {
                     progressDialogSpinner.dismiss();
@@ -439,10 +460,11 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
             filterCancelText.setVisibility(View.VISIBLE);
         } else {
             // The spinner receives districtsname itself rather than a copy, so later additions to
-            // it show up in this adapter's data.
+            // it show up in this adapter's data. The selection it causes loads nothing.
             ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, districtsname);
             adapter.setDropDownViewResource(R.layout.spinner_colored_dropdown);
             // setting the ArrayAdapter data on the Spinner
+            skipSelection = true;
             spinner_filterdisctrict.setAdapter(adapter);
             filterText.setVisibility(View.VISIBLE);
             filterCancelText.setVisibility(View.GONE);
@@ -466,6 +488,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
                 // Dismissed up front for the same reason as in DataTransfer: any status, including
                 // 401, closes the dialog.
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
 
                 if (response.isSuccessful()) {
                     pastjobs = new ArrayList<>();
@@ -507,6 +530,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
             @Override
             public void onFailure(Call<List<PastJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 if ("timeout".equals(t.getMessage())) {
                     progressDialogSpinner.dismiss();

@@ -60,6 +60,11 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
     Spinner spinner_filterdisctrict;
     TextView filterCancelText, filterText;
     Boolean filterCancelCheck = false;
+    /**
+     * True from a setAdapter call of this class until the spinner reports the selection of position
+     * 0 that follows it: that selection is not the user's and loads nothing.
+     */
+    Boolean skipSelection = false;
     filterDialog filter_dialog = new filterDialog(this);
 
     private List<SubstitutesDistrictsResponse> substitutesDistrictsResponses;
@@ -145,8 +150,13 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
             @Override
             public void onResponse(Call<List<SubstitutesDistrictsResponse>> call, Response<List<SubstitutesDistrictsResponse>> response) {
                 progressDialog.dismiss();
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
                 substitutesDistrictsResponses = response.body();
                 if (response.body() != null) {
+                    // A view made again for this fragment fills the lists anew.
+                    districtsname.clear();
+                    districtsnameID.clear();
                     for (int i = 0; i < response.body().size(); i++) {
                         // districtsname and districtsnameID are filled in the same order, so index
                         // i in one matches index i in the other. The filter dialog receives both
@@ -159,6 +169,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
                     ArrayAdapter aa = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, districtsname);
                     aa.setDropDownViewResource(R.layout.spinner_colored_dropdown);
                     //Setting the ArrayAdapter data on the Spinner
+                    skipSelection = true;
                     spinner_filterdisctrict.setAdapter(aa);
                 }
 
@@ -167,6 +178,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
 
             @Override
             public void onFailure(Call<List<SubstitutesDistrictsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext().getApplicationContext(), t.toString(), Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
 
@@ -177,6 +189,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
             @Override
             public void onResponse(Call<List<ScheduleJobsResponse>> call, Response<List<ScheduleJobsResponse>> response) {
                 progressDialog.dismiss();
+                if (getContext() == null) return;
                 if (response.isSuccessful()) {
                     myjobs = new ArrayList<>();
                     myjobs = response.body();
@@ -227,6 +240,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
 
             @Override
             public void onFailure(Call<List<ScheduleJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 // if request failed
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
@@ -262,8 +276,8 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
         });
 
         // Setting a new adapter on a Spinner makes it report a selection for position 0 once laid
-        // out. Each setAdapter call here and in CancelBtnUpdate can therefore start another job
-        // request; the one in DataTransfer is skipped while the filter is active.
+        // out. That selection starts no job request: skipSelection covers the setAdapter calls in
+        // the districts answer and in CancelBtnUpdate, the filter flag the one in DataTransfer.
         spinner_filterdisctrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -275,8 +289,10 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
                 districtselectedid = substitutesDistrictsResponses.get(i).getDistrictId();
 
                 // While a filter is active, the selection caused by DataTransfer swapping the
-                // adapter must not replace the filtered results.
-                if (filterCancelCheck) {
+                // adapter must not replace the filtered results; nor may the one a new full list
+                // causes replace the jobs loaded for the stored district.
+                if (filterCancelCheck || skipSelection) {
+                    skipSelection = false;
                     return;
                 }
                 // Spinner reloads always use today to 365 days ahead, whatever range the filter
@@ -287,6 +303,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
                     public void onResponse(Call<List<ScheduleJobsResponse>> call, Response<List<ScheduleJobsResponse>> response) {
                         // This request does not handle 401. Any unsuccessful response leaves the
                         // list and progressDialog as they were.
+                        if (getContext() == null) return;
                         if (response.isSuccessful()) {
                             myjobs = new ArrayList<>();
                             myjobs = response.body();
@@ -325,6 +342,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
 
                     @Override
                     public void onFailure(Call<List<ScheduleJobsResponse>> call, Throwable t) {
+                        if (getContext() == null) return;
                         // if request failed
                         Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                         progressDialog.dismiss();
@@ -383,6 +401,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
             @Override
             public void onResponse(Call<List<ScheduleJobsResponse>> call, Response<List<ScheduleJobsResponse>> response) {
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
                 if (response.isSuccessful()) {
                     myjobs = new ArrayList<>();
                     myjobs = response.body();
@@ -416,6 +435,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
 
             @Override
             public void onFailure(Call<List<ScheduleJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 // if request failed
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 if ("timeout".equals(t.getMessage())) {
@@ -433,13 +453,14 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
     private void CancelBtnUpdate() {
 
         // Cancel is shown only while a filter is applied. The else branch rebuilds the spinner
-        // from districtsname, which fires another selection for position 0.
+        // from districtsname, which fires another selection for position 0 that loads nothing.
         if (filterCancelCheck) {
             filterText.setVisibility(View.GONE);
             filterCancelText.setVisibility(View.VISIBLE);
         } else {
             ArrayAdapter aa = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, districtsname);
             aa.setDropDownViewResource(R.layout.spinner_colored_dropdown);
+            skipSelection = true;
             spinner_filterdisctrict.setAdapter(aa);
             filterText.setVisibility(View.VISIBLE);
             filterCancelText.setVisibility(View.GONE);
@@ -463,6 +484,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
             @Override
             public void onResponse(Call<List<ScheduleJobsResponse>> call, Response<List<ScheduleJobsResponse>> response) {
                 progressDialogSpinner.dismiss();
+                if (getContext() == null) return;
                 if (response.isSuccessful()) {
                     myjobs = new ArrayList<>();
                     myjobs = response.body();
@@ -511,6 +533,7 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
 
             @Override
             public void onFailure(Call<List<ScheduleJobsResponse>> call, Throwable t) {
+                if (getContext() == null) return;
                 // if request failed
                 Toast.makeText(getActivity(), "Failed" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 if ("timeout".equals(t.getMessage())) {

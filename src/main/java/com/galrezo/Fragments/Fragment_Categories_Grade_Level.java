@@ -71,6 +71,8 @@ public class Fragment_Categories_Grade_Level extends Fragment {
         call.enqueue(new Callback<List<GetGradeLevelsForNotificationModel>>() {
             @Override
             public void onResponse(Call<List<GetGradeLevelsForNotificationModel>> call, Response<List<GetGradeLevelsForNotificationModel>> response) {
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
                 getgradeLevel=response.body();
                 // A successful response with a null body shows no list. An empty list yields an
                 // adapter with no rows.
@@ -116,6 +118,7 @@ public class Fragment_Categories_Grade_Level extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<List<GetGradeLevelsForNotificationModel>> call, @NonNull Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(requireContext(), "Could Not Update!", Toast.LENGTH_SHORT).show();
             }
         });

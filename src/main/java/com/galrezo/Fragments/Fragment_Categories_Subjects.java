@@ -71,6 +71,8 @@ public class Fragment_Categories_Subjects extends Fragment {
         call.enqueue(new Callback<List<GetSubjectsForNotification>>() {
             @Override
             public void onResponse(Call<List<GetSubjectsForNotification>> call, Response<List<GetSubjectsForNotification>> response) {
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
                 getsubjects=response.body();
                 // Success with a null body leaves the recycler without an adapter. An empty list
                 // gives an adapter with no rows.
@@ -115,6 +117,7 @@ public class Fragment_Categories_Subjects extends Fragment {
 
             @Override
             public void onFailure(Call<List<GetSubjectsForNotification>> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(requireContext(), "Could Not Update!", Toast.LENGTH_SHORT).show();
             }
         });

@@ -61,7 +61,7 @@ public class Fragment_Category extends Fragment {
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         // Shown before the request and not cancelable. Both callbacks dismiss it, so every outcome
-        // closes it.
+        // closes it while the screen is still there.
         progressDialog.show();
         updateUserCategories = new ArrayList<>();
         category_recycler=view.findViewById(R.id.id_category_recycler);
@@ -78,6 +78,8 @@ public class Fragment_Category extends Fragment {
                 // Dismissed before checking the status so the dialog also closes on error
                 // responses.
                 progressDialog.dismiss();
+                // The screen may be gone by the time an answer arrives.
+                if (getContext() == null) return;
                 if (response.isSuccessful()){
                     if (getsubstituteCategories!=null){
                         for (int i=0;i<getsubstituteCategories.size();i++){
@@ -116,6 +118,7 @@ public class Fragment_Category extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<List<GetSubstituteCategory>> call, @NonNull Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(requireContext(), "Could Not Update!", Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
             }

@@ -101,6 +101,10 @@ backBtn.setOnClickListener(new View.OnClickListener() {
             RetrofitClient.getInstance().getapi().availexpand("Bearer " + token,absentid,confnum,emp_id,absence[1]).enqueue(new Callback<List<MulitavailableJobs>>() {
                 @Override
                 public void onResponse(Call<List<MulitavailableJobs>> call, Response<List<MulitavailableJobs>> response) {
+                    // Every answer, a null body included, closes the dialog.
+                    progressDialog.dismiss();
+                    // The sheet may be gone by the time an answer arrives.
+                    if (getContext() == null) return;
                     if(response.isSuccessful()) {
                         expandedjob=new ArrayList<>();
                         // The list created above is replaced by the response body, which may be
@@ -158,8 +162,12 @@ backBtn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             // The first job stands for the whole batch. Its absence id is sent,
                             // and only the part of its confirmation number before the first "-" is
-                            // used, e.g. "5678-2" gives "5678". This relies on the expand call
-                            // having already filled expandedjob.
+                            // used, e.g. "5678-2" gives "5678". With no job from the expand call
+                            // there is nothing to accept.
+                            if (expandedjob == null || expandedjob.isEmpty()) {
+                                Toast.makeText(getActivity(),"Failed to expand the jobs.Please try Later",Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             String confno1[]=expandedjob.get(0).getConfirmationNumber().split("-");
                             String confno=confno1[0];
                             String task_id=(absence[1]);
@@ -168,6 +176,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
                                         confno,emp_id,task_id).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
+                                        if (getContext() == null) return;
                                         // Only the literal body "success" counts, and the
                                         // comparison is null-safe. Any other text or a null body
                                         // shows the conflict message and keeps the sheet open.
@@ -210,6 +219,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
         else{
 
             Toast.makeText(getActivity(),"Failed to expand the jobs.Please try Later",Toast.LENGTH_SHORT).show();
+            progressDialog.dismiss();
         }
 
 

@@ -51,8 +51,8 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
         progressdialog.setIndeterminate(true);
         progressdialog.setMessage("Loading...");
         progressdialog.setCancelable(false);
-        // Not cancelable, so only the failure callback, the success branch or the short-id branch
-        // removes it.
+        // Not cancelable, so only the answer, the failure callback or the short-id branch removes
+        // it.
         progressdialog.show();
         backBtn=rootview.findViewById(R.id.header1);
         countText=rootview.findViewById(R.id.countJobs);
@@ -95,13 +95,19 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
             ).enqueue(new Callback<List<MulitavailableJobs>>() {
                 @Override
                 public void onResponse(Call<List<MulitavailableJobs>> call, Response<List<MulitavailableJobs>> response) {
+                    // Every answer, an error included, closes the dialog.
+                    progressdialog.dismiss();
+                    // The sheet may be gone by the time an answer arrives.
+                    if (getContext() == null) return;
                     if(response.isSuccessful()) {
                         myjobs = new ArrayList<>();
                         myjobs = response.body();
 
-                        Adaptermyje adaptermyje = new Adaptermyje(myjobs, grade,jobtitle);
-                        countText.setText("(" + myjobs.size() + ")");
-                        multiexpandmyjobs.setAdapter(adaptermyje);
+                        if (myjobs != null) {
+                            Adaptermyje adaptermyje = new Adaptermyje(myjobs, grade,jobtitle);
+                            countText.setText("(" + myjobs.size() + ")");
+                            multiexpandmyjobs.setAdapter(adaptermyje);
+                        }
                         progressdialog.dismiss();
                     }
                     else if(response.code()==401){

@@ -134,9 +134,13 @@ ImageView backBtn;
                 // they must always grow together.
                 schoolNamess.clear();
                 schoolNameID.clear();
-                // Entry 0 is always "All School" with id "-1", present even if the request fails.
+                // Entry 0 is always "All School" with id "-1", present even if the request fails:
+                // a new adapter shows it at once, so the previous district's school is not kept.
                 schoolNamess.add("All School");
                 schoolNameID.add("-1");
+                ArrayAdapter<String> allSchools = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, schoolNamess);
+                allSchools.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                schoolSpin.setAdapter(allSchools);
 
                 ID = district_id.get(i);
                 nameDis = strings.get(i);

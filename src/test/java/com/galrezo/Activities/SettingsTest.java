@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -206,6 +208,21 @@ public class SettingsTest {
         assertTrue(toggle(again, R.id.id_category_recycler, 2, R.id.teacher_switch).isChecked());
         assertFalse(toggle(again, R.id.id_Grade_Level_recycler, 0, R.id.id_switch_gradelevel).isChecked());
         assertTrue(toggle(again, R.id.id_Grade_Level_recycler, 1, R.id.id_switch_gradelevel).isChecked());
+    }
+
+
+    @Test
+    public void categoryTabsLeftBeforeTheirAnswersArriveDoNotCrash() {
+        TestApp.signInAsSam();
+        // The server answers nothing until the screen is gone; then it refuses the ended session.
+        synchronized (server) {
+            ActivityController<Categories_settings> screen = Robolectric.buildActivity(Categories_settings.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ViewPager) screen.get().findViewById(R.id.categories_vPager)).setCurrentItem(2, false);
+            server.data.tokens.clear();
+            screen.pause().stop().destroy();
+        }
+        settle();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.galrezo.Fragments.JobScreens.assertConfs;
 import static com.galrezo.Fragments.JobScreens.awaitToast;
 import static com.galrezo.Fragments.JobScreens.card;
 import static com.galrezo.Fragments.JobScreens.confirm;
+import static com.galrezo.Fragments.JobScreens.confs;
 import static com.galrezo.Fragments.JobScreens.openSheet;
 import static com.galrezo.Fragments.JobScreens.latestDialogTitle;
 import static com.galrezo.Fragments.JobScreens.pickDate;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -236,6 +239,38 @@ public class AvailableJobsTest {
         awaitToast("There's a conflict");
         assertNull(day(1008, 0).substituteId);
         assertNull(day(1008, 1).substituteId);
+    }
+
+
+    @Test
+    public void cancelFilterListsTheStoredDistrictWhenTheDistrictListNamesAnotherFirst() {
+        open();
+        Collections.reverse(server.data.userById("sub-sam").districtIds);
+        dashboard.findViewById(R.id.nav_past).performClick();
+        settle();
+        dashboard.findViewById(R.id.nav_available).performClick();
+        settle();
+        list = dashboard.findViewById(R.id.recycleview_availablejobs1);
+        dashboard.findViewById(R.id.filterBtn).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        settle();
+        filter.findViewById(R.id.searchBtn).performClick();
+        settle();
+        dashboard.findViewById(R.id.cancelFilterBtn).performClick();
+        settle();
+        assertEquals(Arrays.asList(HOME), confs(list));
+    }
+
+    @Test
+    public void acceptAllOnceOthersTookEveryDayAcceptsNothing() {
+        open();
+        for (JobData.Schedule schedule : server.data.jobs.job(1002).schedules) {
+            schedule.status = 2;
+            schedule.substituteId = "sub-alex";
+        }
+        confirm(((View) expand("1002").getParent()).findViewById(R.id.btn_acceptall));
+        awaitToast("Failed to expand the jobs.Please try Later");
+        assertEquals("sub-alex", day(1002, 0).substituteId);
     }
 
     @Test

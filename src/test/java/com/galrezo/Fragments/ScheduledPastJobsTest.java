@@ -11,15 +11,19 @@ import static com.galrezo.Fragments.JobScreens.text;
 import static com.galrezo.TestApp.settle;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrezo.Activities.LoginActivity;
@@ -31,12 +35,16 @@ import com.galrezo.backend.ApiServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 
 /** The Scheduled and Past tabs as Sam reaches them after signing in. */
@@ -177,6 +185,52 @@ public class ScheduledPastJobsTest {
         assertConfs(list, "3004");
         dashboard.findViewById(R.id.cancelFilterBtn).performClick();
         assertConfs(list, "3002", "3001");
+    }
+
+
+    @Test
+    public void scheduledKeepsTheStoredDistrictAndPastListsEachDistrictOnce() {
+        dashboard = TestApp.signInAsSam();
+        Collections.reverse(server.data.userById("sub-sam").districtIds);
+        dashboard.findViewById(R.id.nav_scheduled).performClick();
+        settle();
+        assertEquals(Arrays.asList("2001", "2002", "2003"), confs(dashboard.findViewById(R.id.recycleview_myjobs)));
+        dashboard.findViewById(R.id.nav_past).performClick();
+        settle();
+        // A view made again for the same tab lists each district once.
+        FragmentManager fragments = dashboard.getSupportFragmentManager();
+        Fragment past = fragments.findFragmentById(R.id.fragment_container);
+        fragments.beginTransaction().detach(past).commitNow();
+        fragments.beginTransaction().attach(past).commitNow();
+        settle();
+        assertEquals(2, ((Spinner) dashboard.findViewById(R.id.spinner_filterdisctrict)).getCount());
+    }
+
+    @Test
+    public void serverErrorsCloseTheLoadingDialogs() {
+        open(R.id.nav_scheduled, R.id.recycleview_myjobs, "2001", "2002", "2003");
+        server.data.jobs.job(2003).schedules.get(1).date = null;
+        multi_myjobs sheet = openSheet(dashboard, card(list, "2003").findViewById(R.id.tv_expandables), multi_myjobs.class);
+        settle();
+        assertFalse(sheet.progressdialog.isShowing());
+        dashboard.findViewById(R.id.nav_past).performClick();
+        settle();
+        assertFalse(((FragmentPastJobs) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).progressDialog.isShowing());
+    }
+
+    @Test
+    public void turningThePhoneWhileATabLoadsDoesNotCrash() {
+        TestApp.signInAsSam();
+        ActivityController<SubtitutesDashboard> screen = Robolectric.buildActivity(SubtitutesDashboard.class).setup();
+        for (int tab : new int[] {R.id.nav_available, R.id.nav_scheduled, R.id.nav_past}) {
+            // The server answers nothing until the screen is made again.
+            synchronized (server) {
+                screen.get().findViewById(tab).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                screen.recreate();
+            }
+            settle();
+        }
     }
 
     @Test
