@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -248,6 +250,20 @@ public class SettingsTest {
         drag(toggle(categories, R.id.id_category_recycler, 2, R.id.teacher_switch));
         categories.findViewById(R.id.categories_save).performClick();
         waitFor(() -> Boolean.TRUE.equals(saved("sub-sam").categories.get(3)));
+    }
+
+    @Test
+    public void categoryTabsLeftBeforeTheirAnswersArriveDoNotCrash() {
+        TestApp.signInAsSam();
+        // The server answers nothing until the screen is gone; then it refuses the ended session.
+        synchronized (server) {
+            ActivityController<Categories_settings> screen = Robolectric.buildActivity(Categories_settings.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ViewPager) screen.get().findViewById(R.id.categories_vPager)).setCurrentItem(2, false);
+            server.data.tokens.clear();
+            screen.pause().stop().destroy();
+        }
+        settle();
     }
 
     @Test
