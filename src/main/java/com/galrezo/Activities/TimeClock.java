@@ -499,9 +499,9 @@ public class TimeClock extends AppCompatActivity {
                             // other than 1 counts as a refusal.
                             if (response.body() == 1) {
 
-                                // This is a 12-hour pattern with no AM/PM marker, so 14:05 shows
-                                // as 02:05.
-                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
+                                // The 24-hour clock, as the time in read from the server, so
+                                // 14:05 shows as 14:05.
+                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
                                 currentTime = simpleDateFormat.format(new Date());
 
                                 layout_in(currentTime);
@@ -542,7 +542,7 @@ public class TimeClock extends AppCompatActivity {
                         if (response.isSuccessful()) {
                             if (response.body() == 1) {
 
-                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
+                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
                                 currentTime = simpleDateFormat.format(new Date());
 
 
@@ -645,7 +645,7 @@ public class TimeClock extends AppCompatActivity {
 
     /**
      * Puts status and TEXT into one editor and applies it once at the end, so both keys are
-     * written together. The time text is shown as given: "hh:mm" after a clock-in, or the stored
+     * written together. The time text is shown as given: "HH:mm" after a clock-in, or the stored
      * TEXT value on opening.
      */
     private void layout_in(String timein) {

@@ -143,7 +143,7 @@ public class TimeClockTest {
 
         tap(clock, R.id.btn_clockin, "Clock In Successfully");
         assertState(clock, "Clock In", R.drawable.square_green, R.id.layout_lunch_out);
-        assertEquals(clockIn("sub-sam", "hh:mm"), text(clock, R.id.tv_timein));
+        assertEquals(clockIn("sub-sam", "HH:mm"), text(clock, R.id.tv_timein));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("0:00:01", text(clock, R.id.tv_clockin));
 
@@ -158,7 +158,7 @@ public class TimeClockTest {
         tap(clock, R.id.btn_clockout, "Clock Out Successfully");
         assertState(clock, "Clock Out", R.drawable.square_red, R.id.layout_clockin);
         assertEquals(true, shown(clock, R.id.layout_timeout));
-        assertEquals(LocalDateTime.now().format(DateTimeFormatter.ofPattern("hh:mm")), text(clock, R.id.tv_timeout));
+        assertEquals(LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")), text(clock, R.id.tv_timeout));
         assertEquals("Sam Carter", text(clock, R.id.tv_timeclock_username));
         assertEquals(4, server.data.timeclock.history("sub-sam").size());
         assertEquals("Clocked Out", server.data.timeclock.state("sub-sam"));

@@ -1,6 +1,7 @@
 package com.galrezo.Fragments;
 
 import static com.galrezo.Fragments.JobScreens.assertConfs;
+import static com.galrezo.Fragments.JobScreens.assertReboundCardShowsItsHeader;
 import static com.galrezo.Fragments.JobScreens.awaitToast;
 import static com.galrezo.Fragments.JobScreens.card;
 import static com.galrezo.Fragments.JobScreens.confirm;
@@ -9,6 +10,7 @@ import static com.galrezo.Fragments.JobScreens.openSheet;
 import static com.galrezo.Fragments.JobScreens.latestDialogTitle;
 import static com.galrezo.Fragments.JobScreens.pickDate;
 import static com.galrezo.Fragments.JobScreens.text;
+import static com.galrezo.Fragments.JobScreens.yes;
 import static com.galrezo.TestApp.settle;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +20,6 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -242,11 +243,6 @@ public class AvailableJobsTest {
         assertNull(day(1008, 1).substituteId);
     }
 
-    /** Answers Yes in a confirmation dialog that was left open. */
-    private static void yes(Dialog dialog) {
-        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void noonAndMidnightReadAsTwelveAndAnOpenDialogKeepsItsJobWhenARowAboveGoes() {
         open();
@@ -265,7 +261,6 @@ public class AvailableJobsTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void multiDaySheetReadsNoonAsPmAndADialogKeepsItsDayWhenADayAboveGoesAndCardsKeepTheirHeaders() {
         JobData.Schedule secondShift = new JobData.Schedule();
         secondShift.absenceScheduleId = 112;
@@ -286,11 +281,7 @@ public class AvailableJobsTest {
 
         days = expand("1002");
         assertConfs(days, "1002-1", "1002-2");
-        // The second shift's card hides its header; bound again to the first row, as a recycled card is, it shows it.
-        RecyclerView.ViewHolder card = days.findViewHolderForAdapterPosition(1);
-        assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_date).getVisibility());
-        ((RecyclerView.Adapter) days.getAdapter()).bindViewHolder(card, 0);
-        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+        assertReboundCardShowsItsHeader(days);
     }
 
     @Test

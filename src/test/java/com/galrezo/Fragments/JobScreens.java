@@ -56,6 +56,18 @@ final class JobScreens {
         }
     }
 
+    /**
+     * The second card, a second shift on the first card's day, hides its date header; bound again
+     * to the first row, as a recycled card is, it shows it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void assertReboundCardShowsItsHeader(RecyclerView days) {
+        RecyclerView.ViewHolder card = days.findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+        ((RecyclerView.Adapter) days.getAdapter()).bindViewHolder(card, 0);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+    }
+
     static View card(RecyclerView list, String conf) {
         return list.findViewHolderForAdapterPosition(confs(list).indexOf(conf)).itemView;
     }
@@ -80,7 +92,11 @@ final class JobScreens {
     /** Taps a control and answers Yes in the confirmation dialog it opens. */
     static void confirm(View control) {
         control.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        yes(ShadowDialog.getLatestDialog());
+    }
+
+    /** Answers Yes in a confirmation dialog, also one that was left open. */
+    static void yes(Dialog dialog) {
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         } else {

@@ -1,6 +1,7 @@
 package com.galrezo.Fragments;
 
 import static com.galrezo.Fragments.JobScreens.assertConfs;
+import static com.galrezo.Fragments.JobScreens.assertReboundCardShowsItsHeader;
 import static com.galrezo.Fragments.JobScreens.awaitToast;
 import static com.galrezo.Fragments.JobScreens.card;
 import static com.galrezo.Fragments.JobScreens.confirm;
@@ -8,6 +9,7 @@ import static com.galrezo.Fragments.JobScreens.openSheet;
 import static com.galrezo.Fragments.JobScreens.confs;
 import static com.galrezo.Fragments.JobScreens.pickDate;
 import static com.galrezo.Fragments.JobScreens.text;
+import static com.galrezo.Fragments.JobScreens.yes;
 import static com.galrezo.TestApp.settle;
 import static com.galrezo.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +20,6 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -165,11 +166,6 @@ public class ScheduledPastJobsTest {
         assertConfs(expand("2003"), "2003-1", "2003-3");
     }
 
-    /** Answers Yes in a confirmation dialog that was left open. */
-    private static void yes(Dialog dialog) {
-        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void releaseDialogKeepsItsJobWhenARowAboveGoesAndReadsTheClockWhenConfirmed() throws Exception {
         dashboard = TestApp.signInAsSam();
@@ -200,7 +196,6 @@ public class ScheduledPastJobsTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void multiDaySheetDialogKeepsItsDayWhenADayAboveGoesAndCardsKeepTheirHeaders() {
         JobData.Schedule secondShift = new JobData.Schedule();
         secondShift.absenceScheduleId = 207;
@@ -221,11 +216,7 @@ public class ScheduledPastJobsTest {
 
         days = expand("2003");
         assertConfs(days, "2003-1", "2003-2");
-        // The second shift's card hides its header; bound again to the first row, as a recycled card is, it shows it.
-        RecyclerView.ViewHolder card = days.findViewHolderForAdapterPosition(1);
-        assertEquals(View.GONE, card.itemView.findViewById(R.id.tv_date).getVisibility());
-        ((RecyclerView.Adapter) days.getAdapter()).bindViewHolder(card, 0);
-        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.tv_date).getVisibility());
+        assertReboundCardShowsItsHeader(days);
     }
 
     @Test
