@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -124,8 +125,9 @@ public class SettingsTest {
 
         // A first load that is refused leaves no loading dialog up.
         School_settings refused = openSetting(dashboard, R.id.id_school_settings, School_settings.class);
+        Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> shadowOf(refused).getNextStartedActivity());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(loading.isShowing());
     }
 
     @Test
