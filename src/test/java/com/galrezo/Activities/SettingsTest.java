@@ -126,7 +126,7 @@ public class SettingsTest {
         // A first load that is refused leaves no loading dialog up.
         School_settings refused = openSetting(dashboard, R.id.id_school_settings, School_settings.class);
         Dialog loading = ShadowDialog.getLatestDialog();
-        waitFor(() -> shadowOf(refused).getNextStartedActivity());
+        settle();
         assertFalse(loading.isShowing());
     }
 
