@@ -330,7 +330,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
      * name, and jobs are requested with the given dates, district values and checkbox.
      */
     @Override
-    public void DataTransfer(String startdate, String endDate, int district, String district2, Boolean checkbox, Boolean cancelBtn, String districtName) {
+    public void DataTransfer(String startDate, String endDate, int districtId, String schoolId, Boolean requested, Boolean cancelCheck, String districtName) {
 
         // tempArr is reused, so it must be cleared to keep the spinner at one entry.
         tempArr.clear();
@@ -341,7 +341,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         // This flag is what onItemSelected reads when the new one-item adapter selects its entry.
         // True keeps the filtered results; false puts the full list back, whose selection loads
         // nothing.
-        filterCancelCheck = cancelBtn;
+        filterCancelCheck = cancelCheck;
         CancelBtnUpdate();
 
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Userdata", Context.MODE_PRIVATE);
@@ -350,7 +350,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         SharedPreferences pref = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
         String authtoken = pref.getString("token", "");
 
-        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(startdate, endDate, 1, district, userid, district2,checkbox);
+        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(startDate, endDate, 1, districtId, userid, schoolId,requested);
 
         progressDialogSpinner.show();
 

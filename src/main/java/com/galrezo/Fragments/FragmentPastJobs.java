@@ -354,12 +354,12 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
      * as the dialog formats them.
      */
     @Override
-    public void DataTransfer(String startdate, String enddate, int districtid, String currentDate, Boolean flag, Boolean cancelCheck, String districtname) {
+    public void DataTransfer(String startDate, String endDate, int districtId, String schoolId, Boolean requested, Boolean cancelCheck, String districtName) {
 
         // The spinner is narrowed to the one filtered district name, so it shows the active
         // filter. CancelBtnUpdate puts the full list back.
         tempArr.clear();
-        tempArr.add(districtname);
+        tempArr.add(districtName);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, tempArr);
         adapter.setDropDownViewResource(R.layout.spinner_colored_dropdown);
         // setting the ArrayAdapter data on the Spinner
@@ -388,7 +388,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
 
         //Creating object for api calling
-        GetPastJobsBody getPastJobsBody = new GetPastJobsBody(startdate, enddate, 2, districtid, userid);
+        GetPastJobsBody getPastJobsBody = new GetPastJobsBody(startDate, endDate, 2, districtId, userid);
         // Call for get past jobs
         progressDialogSpinner.show();
         Call<List<PastJobsResponse>> call = RetrofitClient.getInstance().getapi().getpastjobs("Bearer " + token, getPastJobsBody);

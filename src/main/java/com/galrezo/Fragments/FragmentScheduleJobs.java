@@ -363,11 +363,11 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
     // Called by the filter dialog: the spinner shows only the chosen district and
     // the jobs are reloaded for the chosen date range and district
     @Override
-    public void DataTransfer(String from, String to, int id, String districtNameSelected, Boolean filterCheck
-            , Boolean cancelCheck, String districtname) {
+    public void DataTransfer(String startDate, String endDate, int districtId, String schoolId, Boolean requested
+            , Boolean cancelCheck, String districtName) {
         // tempArr is reused, so it is cleared first and holds only the chosen district name.
         tempArr.clear();
-        tempArr.add(districtname);
+        tempArr.add(districtName);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, tempArr);
         arrayAdapter.setDropDownViewResource(R.layout.spinner_colored_dropdown);
         spinner_filterdisctrict.setAdapter(arrayAdapter);
@@ -389,9 +389,9 @@ public class FragmentScheduleJobs extends Fragment implements BottomSheetHideHan
         progressDialogSpinner.setMessage("Loading...");
         progressDialogSpinner.setCancelable(false);
 
-        // from and to are passed on in whatever format the dialog returns. Requests built in this
+        // startDate and endDate are passed on in whatever format the dialog returns. Requests built in this
         // class otherwise use yyyy-MM-dd.
-        GetMyJobsBody myJobss = new GetMyJobsBody(from, to, 2, id, userid);
+        GetMyJobsBody myJobss = new GetMyJobsBody(startDate, endDate, 2, districtId, userid);
 
         progressDialogSpinner.show();
 
