@@ -114,7 +114,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
         // The stored Districtid must be a decimal integer string. When nothing is stored, the
         // default "0" requests district 0.
-        int int_password = Integer.parseInt(districid);
+        int userDistrictId = Integer.parseInt(districid);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         final Date currdt = new Date();
@@ -142,7 +142,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
         // The first load covers today through 365 days ahead, in yyyy-MM-dd, for the district
         // stored at login. The "-1" and false are the same defaults onItemSelected sends.
-        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(currentdate, todate, 1, int_password,userid,"-1",false);
+        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(currentdate, todate, 1, userDistrictId,userid,"-1",false);
         AvailableJobApiCalling(getAvailableJobsBody);
 
         // Retrofit delivers callbacks on the main thread after onCreateView returns, so this show
