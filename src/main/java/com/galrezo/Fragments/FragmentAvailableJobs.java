@@ -90,15 +90,15 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         rootview = inflater.inflate(R.layout.fragment_available, container, false);
 
         SharedPreferences pref = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-        filterCancelText = (TextView) rootview.findViewById(R.id.cancelFilterBtn);
-        filterText = (TextView) rootview.findViewById(R.id.filterBtn);
+        filterCancelText = rootview.findViewById(R.id.cancelFilterBtn);
+        filterText = rootview.findViewById(R.id.filterBtn);
 
-        recyclerViewavailablejobs = (RecyclerView) rootview.findViewById(R.id.recycleview_availablejobs1);
-        rl_noavjobs = (RelativeLayout) rootview.findViewById(R.id.rl_noavjobs);
-        text = (TextView) rootview.findViewById(R.id.header);
+        recyclerViewavailablejobs = rootview.findViewById(R.id.recycleview_availablejobs1);
+        rl_noavjobs = rootview.findViewById(R.id.rl_noavjobs);
+        text = rootview.findViewById(R.id.header);
 
         String authtoken = pref.getString("token", "");
-        spinner_filterdisctrict = (Spinner) rootview.findViewById(R.id.spinner_filterdisctrict);
+        spinner_filterdisctrict = rootview.findViewById(R.id.spinner_filterdisctrict);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerViewavailablejobs.setLayoutManager(layoutManager);

@@ -56,7 +56,7 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
         progressdialog.show();
         backBtn=rootview.findViewById(R.id.header1);
         countText=rootview.findViewById(R.id.countJobs);
-        multiexpandmyjobs=(RecyclerView) rootview.findViewById(R.id.uniqmyjobs);
+        multiexpandmyjobs=rootview.findViewById(R.id.uniqmyjobs);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         multiexpandmyjobs.setLayoutManager(layoutManager);
         InterfaceHandler.setBottomSheetHandler(this);
