@@ -58,7 +58,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
     List<String> tempArr = new ArrayList<>();
     Adapteravailable adapteravailable;
     RelativeLayout rl_noavjobs;
-    TextView text;
+    TextView header;
     Spinner spinner_filterdisctrict;
     String districtselected;
     int districtselectedid,countCheck = 0,readcalendar;
@@ -95,7 +95,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
         recyclerViewavailablejobs = rootview.findViewById(R.id.recycleview_availablejobs1);
         rl_noavjobs = rootview.findViewById(R.id.rl_noavjobs);
-        text = rootview.findViewById(R.id.header);
+        header = rootview.findViewById(R.id.header);
 
         String authtoken = pref.getString("token", "");
         spinner_filterdisctrict = rootview.findViewById(R.id.spinner_filterdisctrict);
