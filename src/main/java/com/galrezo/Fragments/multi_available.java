@@ -76,7 +76,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
         dismiss();
     }
 });
-        SharedPreferences absentdata = getActivity().getSharedPreferences("Absentdata", 0);
+        SharedPreferences absentdata = getActivity().getSharedPreferences("Absentdata", Context.MODE_PRIVATE);
         int absentid= absentdata.getInt("absenceId",0);
         String confnum= absentdata.getString("confnum","");
         String jobtitle= absentdata.getString("jobtitle","");
@@ -92,7 +92,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
             String str_replace=absids.replace("[",":").replace("]",":");
             String[] absence=str_replace.split(":");
 
-            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Loginsession", 0);
+            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
             String token= sharedPreferences.getString("token","");
            SharedPreferences shared= getActivity().getSharedPreferences("Userdata",Context.MODE_PRIVATE);
             String emp_id=shared.getString("Userid","");

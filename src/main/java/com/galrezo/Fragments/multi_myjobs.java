@@ -67,7 +67,7 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
             }
         });
 
-        SharedPreferences myjobsdata= getActivity().getSharedPreferences("MyJobsdata", 0);
+        SharedPreferences myjobsdata= getActivity().getSharedPreferences("MyJobsdata", Context.MODE_PRIVATE);
         int absentid= myjobsdata.getInt("absenceId",0);
         String confnum= myjobsdata.getString("confnum","");
         String jobtitle= myjobsdata.getString("jobtitle","");
