@@ -170,10 +170,9 @@ backBtn.setOnClickListener(new View.OnClickListener() {
                             }
                             String confno1[]=expandedjob.get(0).getConfirmationNumber().split("-");
                             String confno=confno1[0];
-                            String task_id=(absence[1]);
 
                                 RetrofitClient.getInstance().getapi().acceptalljob("Bearer " + token,expandedjob.get(0).getAbsenceId(),
-                                        confno,emp_id,task_id).enqueue(new Callback<String>() {
+                                        confno,emp_id,absence[1]).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
                                         if (getContext() == null) return;
