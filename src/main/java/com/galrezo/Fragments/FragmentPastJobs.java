@@ -76,7 +76,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
     List<String> tempArr = new ArrayList<>();
     String districtselected;
     int districtselectedid;
-    List<PastJobsResponse> pastjobs2 = new ArrayList<>();
+    List<PastJobsResponse> filteredPastJobs = new ArrayList<>();
     List<String> districtsname = new ArrayList<>();
 
     @Override
@@ -402,18 +402,18 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
                 if (response.isSuccessful()) {
 
-                    // Filtered results go into pastjobs2. The pastjobs field keeps the last
+                    // Filtered results go into filteredPastJobs. The pastjobs field keeps the last
                     // unfiltered or spinner result.
-                    pastjobs2 = new ArrayList<>();
+                    filteredPastJobs = new ArrayList<>();
 
-                    pastjobs2 = response.body();
+                    filteredPastJobs = response.body();
 
-                    if (pastjobs2 != null) {
+                    if (filteredPastJobs != null) {
 
-                        adapterpastjobs = new Adapterpastjobs(pastjobs2);
+                        adapterpastjobs = new Adapterpastjobs(filteredPastJobs);
                         // Same in-place reversal as the other loads, so filtered and unfiltered
                         // lists show in the same order.
-                        Collections.reverse(pastjobs2);
+                        Collections.reverse(filteredPastJobs);
                         recyclerViewpastjobs.setAdapter(adapterpastjobs);
                         progressDialogSpinner.dismiss();
                         if (adapterpastjobs.getItemCount() == 0) {
