@@ -79,13 +79,13 @@ public class Fragment_Categories_Subjects extends Fragment {
                 if (response.isSuccessful()){
                     if (getsubjects!=null){
                         for (int i=0;i<getsubjects.size();i++){
-                            UpdateSubjects updateSubjects1 = new UpdateSubjects();
-                            updateSubjects1.setSubstituteId(userid);
+                            UpdateSubjects updateSubject = new UpdateSubjects();
+                            updateSubject.setSubstituteId(userid);
                             // Each subject needs a non-null speciality id, or toString() throws
                             // inside the callback.
-                            updateSubjects1.setTeacherSpecialityId(getsubjects.get(i).getTeacherSpecialityId().toString());
-                            updateSubjects1.setSubjectNotification(getsubjects.get(i).getSubjectNotification());
-                            updateSubjects.add(updateSubjects1);
+                            updateSubject.setTeacherSpecialityId(getsubjects.get(i).getTeacherSpecialityId().toString());
+                            updateSubject.setSubjectNotification(getsubjects.get(i).getSubjectNotification());
+                            updateSubjects.add(updateSubject);
                         }
                         // Must come before the adapter is created, which captures the listener
                         // field's value at that moment.
