@@ -58,7 +58,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
     List<String> tempArr = new ArrayList<>();
     Adapteravailable adapteravailable;
     RelativeLayout rl_noavjobs;
-    TextView text;
+    TextView header;
     Spinner spinner_filterdisctrict;
     String districtselected;
     int districtselectedid,countCheck = 0,readcalendar;
@@ -90,15 +90,15 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         rootview = inflater.inflate(R.layout.fragment_available, container, false);
 
         SharedPreferences pref = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-        filterCancelText = (TextView) rootview.findViewById(R.id.cancelFilterBtn);
-        filterText = (TextView) rootview.findViewById(R.id.filterBtn);
+        filterCancelText = rootview.findViewById(R.id.cancelFilterBtn);
+        filterText = rootview.findViewById(R.id.filterBtn);
 
-        recyclerViewavailablejobs = (RecyclerView) rootview.findViewById(R.id.recycleview_availablejobs1);
-        rl_noavjobs = (RelativeLayout) rootview.findViewById(R.id.rl_noavjobs);
-        text = (TextView) rootview.findViewById(R.id.header);
+        recyclerViewavailablejobs = rootview.findViewById(R.id.recycleview_availablejobs1);
+        rl_noavjobs = rootview.findViewById(R.id.rl_noavjobs);
+        header = rootview.findViewById(R.id.header);
 
         String authtoken = pref.getString("token", "");
-        spinner_filterdisctrict = (Spinner) rootview.findViewById(R.id.spinner_filterdisctrict);
+        spinner_filterdisctrict = rootview.findViewById(R.id.spinner_filterdisctrict);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerViewavailablejobs.setLayoutManager(layoutManager);
@@ -114,7 +114,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
         // The stored Districtid must be a decimal integer string. When nothing is stored, the
         // default "0" requests district 0.
-        int int_password = Integer.parseInt(districid);
+        int userDistrictId = Integer.parseInt(districid);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         final Date currdt = new Date();
@@ -142,7 +142,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
 
         // The first load covers today through 365 days ahead, in yyyy-MM-dd, for the district
         // stored at login. The "-1" and false are the same defaults onItemSelected sends.
-        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(currentdate, todate, 1, int_password,userid,"-1",false);
+        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(currentdate, todate, 1, userDistrictId,userid,"-1",false);
         AvailableJobApiCalling(getAvailableJobsBody);
 
         // Retrofit delivers callbacks on the main thread after onCreateView returns, so this show
@@ -330,7 +330,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
      * name, and jobs are requested with the given dates, district values and checkbox.
      */
     @Override
-    public void DataTransfer(String startdate, String endDate, int district, String district2, Boolean checkbox, Boolean cancelBtn, String districtName) {
+    public void DataTransfer(String startDate, String endDate, int districtId, String schoolId, Boolean requested, Boolean cancelCheck, String districtName) {
 
         // tempArr is reused, so it must be cleared to keep the spinner at one entry.
         tempArr.clear();
@@ -341,7 +341,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         // This flag is what onItemSelected reads when the new one-item adapter selects its entry.
         // True keeps the filtered results; false puts the full list back, whose selection loads
         // nothing.
-        filterCancelCheck = cancelBtn;
+        filterCancelCheck = cancelCheck;
         CancelBtnUpdate();
 
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Userdata", Context.MODE_PRIVATE);
@@ -350,7 +350,7 @@ public class FragmentAvailableJobs extends Fragment implements FilterDialogHandl
         SharedPreferences pref = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
         String authtoken = pref.getString("token", "");
 
-        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(startdate, endDate, 1, district, userid, district2,checkbox);
+        final GetAvailableJobsBody getAvailableJobsBody = new GetAvailableJobsBody(startDate, endDate, 1, districtId, userid, schoolId,requested);
 
         progressDialogSpinner.show();
 

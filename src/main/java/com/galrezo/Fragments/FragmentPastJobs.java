@@ -76,7 +76,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
     List<String> tempArr = new ArrayList<>();
     String districtselected;
     int districtselectedid;
-    List<PastJobsResponse> pastjobs2 = new ArrayList<>();
+    List<PastJobsResponse> filteredPastJobs = new ArrayList<>();
     List<String> districtsname = new ArrayList<>();
 
     @Override
@@ -354,12 +354,12 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
      * as the dialog formats them.
      */
     @Override
-    public void DataTransfer(String startdate, String enddate, int districtid, String currentDate, Boolean flag, Boolean cancelCheck, String districtname) {
+    public void DataTransfer(String startDate, String endDate, int districtId, String schoolId, Boolean requested, Boolean cancelCheck, String districtName) {
 
         // The spinner is narrowed to the one filtered district name, so it shows the active
         // filter. CancelBtnUpdate puts the full list back.
         tempArr.clear();
-        tempArr.add(districtname);
+        tempArr.add(districtName);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_colored, tempArr);
         adapter.setDropDownViewResource(R.layout.spinner_colored_dropdown);
         // setting the ArrayAdapter data on the Spinner
@@ -388,7 +388,7 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
 
         //Creating object for api calling
-        GetPastJobsBody getPastJobsBody = new GetPastJobsBody(startdate, enddate, 2, districtid, userid);
+        GetPastJobsBody getPastJobsBody = new GetPastJobsBody(startDate, endDate, 2, districtId, userid);
         // Call for get past jobs
         progressDialogSpinner.show();
         Call<List<PastJobsResponse>> call = RetrofitClient.getInstance().getapi().getpastjobs("Bearer " + token, getPastJobsBody);
@@ -402,18 +402,18 @@ public class FragmentPastJobs extends Fragment implements FilterDialogPastInterf
 
                 if (response.isSuccessful()) {
 
-                    // Filtered results go into pastjobs2. The pastjobs field keeps the last
+                    // Filtered results go into filteredPastJobs. The pastjobs field keeps the last
                     // unfiltered or spinner result.
-                    pastjobs2 = new ArrayList<>();
+                    filteredPastJobs = new ArrayList<>();
 
-                    pastjobs2 = response.body();
+                    filteredPastJobs = response.body();
 
-                    if (pastjobs2 != null) {
+                    if (filteredPastJobs != null) {
 
-                        adapterpastjobs = new Adapterpastjobs(pastjobs2);
+                        adapterpastjobs = new Adapterpastjobs(filteredPastJobs);
                         // Same in-place reversal as the other loads, so filtered and unfiltered
                         // lists show in the same order.
-                        Collections.reverse(pastjobs2);
+                        Collections.reverse(filteredPastJobs);
                         recyclerViewpastjobs.setAdapter(adapterpastjobs);
                         progressDialogSpinner.dismiss();
                         if (adapterpastjobs.getItemCount() == 0) {

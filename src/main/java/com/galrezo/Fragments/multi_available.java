@@ -61,10 +61,10 @@ Object placeholder;
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        multiexpandavailable=(RecyclerView)rootview.findViewById(R.id.recycleview_expandjobs);
-        backBtn=(TextView)rootview.findViewById(R.id.header1);
-        textCount=(TextView)rootview.findViewById(R.id.countJobs);
-        btn_acceptall=(TextView)rootview.findViewById(R.id.btn_acceptall);
+        multiexpandavailable=rootview.findViewById(R.id.recycleview_expandjobs);
+        backBtn=rootview.findViewById(R.id.header1);
+        textCount=rootview.findViewById(R.id.countJobs);
+        btn_acceptall=rootview.findViewById(R.id.btn_acceptall);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         multiexpandavailable.setLayoutManager(layoutManager);
         InterfaceHandler.setBottomSheetHandler(this);
@@ -76,7 +76,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
         dismiss();
     }
 });
-        SharedPreferences absentdata = getActivity().getSharedPreferences("Absentdata", 0);
+        SharedPreferences absentdata = getActivity().getSharedPreferences("Absentdata", Context.MODE_PRIVATE);
         int absentid= absentdata.getInt("absenceId",0);
         String confnum= absentdata.getString("confnum","");
         String jobtitle= absentdata.getString("jobtitle","");
@@ -92,7 +92,7 @@ backBtn.setOnClickListener(new View.OnClickListener() {
             String str_replace=absids.replace("[",":").replace("]",":");
             String[] absence=str_replace.split(":");
 
-            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Loginsession", 0);
+            SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
             String token= sharedPreferences.getString("token","");
            SharedPreferences shared= getActivity().getSharedPreferences("Userdata",Context.MODE_PRIVATE);
             String emp_id=shared.getString("Userid","");
@@ -170,10 +170,9 @@ backBtn.setOnClickListener(new View.OnClickListener() {
                             }
                             String confno1[]=expandedjob.get(0).getConfirmationNumber().split("-");
                             String confno=confno1[0];
-                            String task_id=(absence[1]);
 
                                 RetrofitClient.getInstance().getapi().acceptalljob("Bearer " + token,expandedjob.get(0).getAbsenceId(),
-                                        confno,emp_id,task_id).enqueue(new Callback<String>() {
+                                        confno,emp_id,absence[1]).enqueue(new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
                                         if (getContext() == null) return;

@@ -56,7 +56,7 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
         progressdialog.show();
         backBtn=rootview.findViewById(R.id.header1);
         countText=rootview.findViewById(R.id.countJobs);
-        multiexpandmyjobs=(RecyclerView) rootview.findViewById(R.id.uniqmyjobs);
+        multiexpandmyjobs=rootview.findViewById(R.id.uniqmyjobs);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         multiexpandmyjobs.setLayoutManager(layoutManager);
         InterfaceHandler.setBottomSheetHandler(this);
@@ -67,7 +67,7 @@ public class multi_myjobs extends BottomSheetDialogFragment implements BottomShe
             }
         });
 
-        SharedPreferences myjobsdata= getActivity().getSharedPreferences("MyJobsdata", 0);
+        SharedPreferences myjobsdata= getActivity().getSharedPreferences("MyJobsdata", Context.MODE_PRIVATE);
         int absentid= myjobsdata.getInt("absenceId",0);
         String confnum= myjobsdata.getString("confnum","");
         String jobtitle= myjobsdata.getString("jobtitle","");
