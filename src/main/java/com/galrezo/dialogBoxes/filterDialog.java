@@ -56,29 +56,29 @@ ImageView backBtn;
     DatePickerDialog datePickerDialog;
     int ID;
     ProgressDialog progressDialog;
-    FilterDialogHandler lisner;
-   FilterDialogScheduleInterface lisner2;
-   FilterDialogPastInterface lisner3;
+    FilterDialogHandler availableJobsListener;
+   FilterDialogScheduleInterface scheduleJobsListener;
+   FilterDialogPastInterface pastJobsListener;
 
     /**
      * Use with check 1; the other two listener fields stay null.
      */
     public filterDialog(FilterDialogHandler listener) {
 
-        this.lisner = listener;
+        this.availableJobsListener = listener;
     }
     /**
      * Use with check 3.
      */
     public filterDialog(FilterDialogPastInterface listener) {
 
-        this.lisner3 = listener;
+        this.pastJobsListener = listener;
     }
     /**
      * Use with check 2.
      */
     public filterDialog(FilterDialogScheduleInterface listener) {
-        this.lisner2 = listener;
+        this.scheduleJobsListener = listener;
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -352,21 +352,21 @@ ImageView backBtn;
                  // Dates go out as the visible text, either the caller's startdate/enddate or a
                  // picked M/d/yyyy value.
                  if (checkActivity == 1) {
-                    lisner.DataTransfer(startDate.getText().toString(),
+                    availableJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
                             ID,
                             idSchool,
                             reqStatus,true,nameDis);
                 } else if (checkActivity == 2) {
 
-                    lisner2.DataTransfer(startDate.getText().toString(),
+                    scheduleJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
                             ID,
                             idSchool,
                             reqStatus,true,nameDis);
 
                 } else if (checkActivity == 3) {
-                     lisner3.DataTransfer(startDate.getText().toString(),
+                     pastJobsListener.DataTransfer(startDate.getText().toString(),
                              endDate.getText().toString(),
                              ID,
                              idSchool,
