@@ -54,7 +54,7 @@ ImageView backBtn;
     private List<GetSchoolNamesModel> getSchoolNamesModel;
     String idSchool,disID,da,nameSchol,nameDis,sd;
     DatePickerDialog datePickerDialog;
-    int ID;
+    int districtId;
     ProgressDialog progressDialog;
     FilterDialogHandler availableJobsListener;
    FilterDialogScheduleInterface scheduleJobsListener;
@@ -82,7 +82,7 @@ ImageView backBtn;
     }
 
     @SuppressLint("SimpleDateFormat")
-    public void showDialog(Activity activity, List<String> strings, List<Integer> district_id, String startdate, String enddate, int check) {
+    public void showDialog(Activity activity, List<String> districtNames, List<Integer> districtIds, String startdate, String enddate, int check) {
 
         final Dialog dialog = new Dialog(activity, R.style.CustomAlertDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -98,13 +98,13 @@ ImageView backBtn;
         progressDialog.setCancelable(false);
 
         SharedPreferences sharedPreferences = activity.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-        String tok = sharedPreferences.getString("token", "");
+        String token = sharedPreferences.getString("token", "");
 
         schoolSpin = dialog.findViewById(R.id.schoolSpinner);
         districtSpin = dialog.findViewById(R.id.distritSpinner);
-        // ccc starts at the moment the dialog opens and is moved to the picked start day; it is
+        // minEndDate starts at the moment the dialog opens and is moved to the picked start day; it is
         // the earliest selectable end date outside mode 3.
-        Calendar ccc = Calendar.getInstance();
+        Calendar minEndDate = Calendar.getInstance();
 
         startDate = dialog.findViewById(R.id.startDate);
         endDate = dialog.findViewById(R.id.endDate);
@@ -119,7 +119,7 @@ ImageView backBtn;
         cal.add(Calendar.DATE, 30);
 
 
-        ArrayAdapter<String> adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, strings);
+        ArrayAdapter<String> adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, districtNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Setting the ArrayAdapter data on the Spinner
@@ -142,11 +142,11 @@ ImageView backBtn;
                 allSchools.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 schoolSpin.setAdapter(allSchools);
 
-                ID = district_id.get(i);
-                nameDis = strings.get(i);
+                districtId = districtIds.get(i);
+                nameDis = districtNames.get(i);
                 // Every branch of both callbacks dismisses this.
                 progressDialog.show();
-                RetrofitClient.getInstance().getapi().getSchoolNamesFromDistrict("Bearer " + tok, ID).enqueue(new Callback<List<GetSchoolNamesModel>>() {
+                RetrofitClient.getInstance().getapi().getSchoolNamesFromDistrict("Bearer " + token, districtId).enqueue(new Callback<List<GetSchoolNamesModel>>() {
                     @Override
                     public void onResponse(Call<List<GetSchoolNamesModel>> call, Response<List<GetSchoolNamesModel>> response) {
                         if (response.isSuccessful()) {
@@ -233,7 +233,7 @@ ImageView backBtn;
 
                             // Only the date fields change; the time of day stays as when the
                             // dialog opened.
-                            ccc.set(y, m, d);
+                            minEndDate.set(y, m, d);
 
                             // Picking the start also fills the end date: the same day, a year
                             // later only for December. E.g. 12/5/2024 gives 12/5/2025, 11/5/2024
@@ -255,7 +255,7 @@ ImageView backBtn;
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
                             startDate.setText(m + 1 + "/" + d + "/" + y);
 
-                            ccc.set(y, m, d);
+                            minEndDate.set(y, m, d);
 
                             // Same end-date rule as in mode 3.
                             if ((m + 1) == 12) {
@@ -319,7 +319,7 @@ ImageView backBtn;
                     }, yy, mm, dd);
                     // The end cannot precede the chosen start, or the moment the dialog opened if
                     // no start was picked yet.
-                    datePickerDialog.getDatePicker().setMinDate(ccc.getTimeInMillis());
+                    datePickerDialog.getDatePicker().setMinDate(minEndDate.getTimeInMillis());
                     datePickerDialog.show();
 
                 }
@@ -354,21 +354,21 @@ ImageView backBtn;
                  if (checkActivity == 1) {
                     availableJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
-                            ID,
+                            districtId,
                             idSchool,
                             reqStatus,true,nameDis);
                 } else if (checkActivity == 2) {
 
                     scheduleJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
-                            ID,
+                            districtId,
                             idSchool,
                             reqStatus,true,nameDis);
 
                 } else if (checkActivity == 3) {
                      pastJobsListener.DataTransfer(startDate.getText().toString(),
                              endDate.getText().toString(),
-                             ID,
+                             districtId,
                              idSchool,
                              reqStatus,true,nameDis);
                  }
