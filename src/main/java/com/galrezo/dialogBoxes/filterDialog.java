@@ -52,7 +52,7 @@ ImageView backBtn;
     Boolean reqStatus=false;
 
     private List<GetSchoolNamesModel> getSchoolNamesModel;
-    String idSchool,disID,da,nameSchol,nameDis,sd;
+    String idSchool,disID,pickedEndDate,nameSchol,nameDis,sd;
     DatePickerDialog datePickerDialog;
     int districtId;
     ProgressDialog progressDialog;
@@ -297,8 +297,8 @@ ImageView backBtn;
                     datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
-                            da = m + 1 + "/" + d + "/" + y;
-                            endDate.setText(da);
+                            pickedEndDate = m + 1 + "/" + d + "/" + y;
+                            endDate.setText(pickedEndDate);
 
 
                         }
@@ -312,8 +312,8 @@ ImageView backBtn;
                     datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
-                            da = m + 1 + "/" + d + "/" + y;
-                            endDate.setText(da);
+                            pickedEndDate = m + 1 + "/" + d + "/" + y;
+                            endDate.setText(pickedEndDate);
 
                         }
                     }, yy, mm, dd);
