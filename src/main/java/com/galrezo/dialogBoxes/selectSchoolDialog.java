@@ -14,7 +14,7 @@ import com.galrezo.handlers.SelectDialogHandler;
 import java.util.ArrayList;
 
 public class selectSchoolDialog {
-    RecyclerView districtRecycler;
+    RecyclerView schoolRecycler;
     SelectSchoolAdapter adp;
     SelectDialogHandler lisner;
 
@@ -32,8 +32,8 @@ public class selectSchoolDialog {
         dialog.setContentView(R.layout.select_school_dialog);
         // Valid only after setContentView, since the recycler belongs to the dialog's inflated
         // layout.
-        districtRecycler=dialog.findViewById(R.id.schoolRecycler);
-        districtRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        schoolRecycler=dialog.findViewById(R.id.schoolRecycler);
+        schoolRecycler.setLayoutManager(new LinearLayoutManager(activity));
         adp=new SelectSchoolAdapter(schools, new SelectSchoolAdapter.onItemClick() {
             @Override
             public void onClickLisner(String item)
@@ -44,7 +44,7 @@ public class selectSchoolDialog {
                 dialog.dismiss();
             }
         });
-        districtRecycler.setAdapter(adp);
+        schoolRecycler.setAdapter(adp);
         dialog.show();
     }
 }
