@@ -4,5 +4,5 @@ public interface UserSettingSaveBtnInterface {
     /**
      * Receives the show/hide flag forwarded by UserSettingSaveBtnInterfaceHandler.
      */
-    public void saveBtn(Boolean hide);
+    public void saveBtn(Boolean show);
 }
