@@ -5,7 +5,7 @@ package com.galrezo.handlers;
  */
 public interface BottomSheetHideHandler {
 
-    public void hideAccept(Boolean b);
+    public void hideAccept(Boolean hide);
 
-    public void hideDecline(Boolean b);
+    public void hideDecline(Boolean hide);
 }

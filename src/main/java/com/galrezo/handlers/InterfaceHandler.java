@@ -10,20 +10,20 @@ public class InterfaceHandler {
         bottomSheethandler = listener;
     }
 
-    public static void passStatusAcceptBottomSheetHandler(Boolean b)
+    public static void passStatusAcceptBottomSheetHandler(Boolean hide)
     {
         // Calls made before any listener is set are silently dropped.
         if( bottomSheethandler != null)
         {
-            bottomSheethandler.hideAccept(b);
+            bottomSheethandler.hideAccept(hide);
 
         }
     }
-    public static void passStatusRejectBottomSheetHandler(Boolean b)
+    public static void passStatusRejectBottomSheetHandler(Boolean hide)
     {
         if( bottomSheethandler != null)
         {
-            bottomSheethandler.hideDecline(b);
+            bottomSheethandler.hideDecline(hide);
 
         }
     }
