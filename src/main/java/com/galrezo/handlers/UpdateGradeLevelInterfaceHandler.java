@@ -6,19 +6,19 @@ import java.util.List;
 
 public class UpdateGradeLevelInterfaceHandler {
 
-    public static UpdateGradeLevelInterface updateUser;
+    public static UpdateGradeLevelInterface gradeLevelListener;
     /**
      * Keeps a single static listener, and each new registration replaces it.
      */
     public static void setGradeLevelInterface(UpdateGradeLevelInterface listener) {
-        updateUser = listener;
+        gradeLevelListener = listener;
     }
 
     public static  void passGradeLevelListHandler(List<UpdateGradeLevel> list){
-        if(updateUser != null) {
+        if(gradeLevelListener != null) {
             // Fixed at 2; the category handler passes 1 and the subjects handler passes 3.
             int index = 2;
-            updateUser.UpdateGradeList(list, index);
+            gradeLevelListener.UpdateGradeList(list, index);
         }
     }
 }

@@ -5,19 +5,19 @@ import com.galrezo.Models.UpdateSubjects;
 import java.util.List;
 
 public class UpdateSubjectsInterfaceHandler {
-    public static UpdateSubjectsInterface updateUser;
+    public static UpdateSubjectsInterface subjectsListener;
     /**
      * Keeps a single static listener, and each new registration replaces it.
      */
     public static void setSubjectsInterface(UpdateSubjectsInterface listener) {
-        updateUser = listener;
+        subjectsListener = listener;
     }
 
     public static  void passSubjectsListHandler(List<UpdateSubjects> list){
-        if(updateUser != null) {
+        if(subjectsListener != null) {
             // Fixed at 3; the category handler passes 1 and the grade handler passes 2.
             int index = 3;
-            updateUser.UpdateSubjectsList(list, index);
+            subjectsListener.UpdateSubjectsList(list, index);
         }
     }
 }

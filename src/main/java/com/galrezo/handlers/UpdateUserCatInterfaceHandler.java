@@ -5,19 +5,19 @@ import com.galrezo.Models.UpdateUserCategories;
 import java.util.List;
 
 public class UpdateUserCatInterfaceHandler {
-    public static UpdateUserCatInterface updateUser;
+    public static UpdateUserCatInterface userCatListener;
     /**
      * Keeps a single static listener, and each new registration replaces it.
      */
     public static void setUserCatInterface(UpdateUserCatInterface listener) {
-        updateUser = listener;
+        userCatListener = listener;
     }
 
     public static  void passUserCatListHandler(List<UpdateUserCategories> list){
-        if(updateUser != null) {
+        if(userCatListener != null) {
             // Fixed at 1; the grade handler passes 2 and the subjects handler passes 3.
             int index = 1;
-            updateUser.UpdateCatList(list, index);
+            userCatListener.UpdateCatList(list, index);
         }
     }
 }
