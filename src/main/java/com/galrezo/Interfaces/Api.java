@@ -80,7 +80,7 @@ public interface Api {
 
     @Headers("Content-Type: application/json")
     @POST("auth/login")
-    Call<SigninResponse> login(@Header("No-Auth") String str, @Body Users user);
+    Call<SigninResponse> login(@Header("No-Auth") String noAuth, @Body Users user);
 
     @Headers("Content-Type: application/json")
     @POST("user/insertSubzzFeedback")
@@ -193,15 +193,15 @@ public interface Api {
 
     @GET("School/getOrganizationsByDistrictId/{district_id}")
     @Headers("Content-Type: application/json")
-    Call<List<GetSchoolNamesModel>> getSchoolNamesFromDistrict(@Header("Authorization") String str, @Path("district_id") Integer district_id);
+    Call<List<GetSchoolNamesModel>> getSchoolNamesFromDistrict(@Header("Authorization") String Authorization, @Path("district_id") Integer district_id);
 
     @GET("user/GetSubstitutePreferredSchools/{userid}")
     @Headers("Content-Type: application/json")
-    Call<List<GetSchoolSettingsModel>> getSchoolSetting(@Header("Authorization") String str, @Path("userid") String userid);
+    Call<List<GetSchoolSettingsModel>> getSchoolSetting(@Header("Authorization") String Authorization, @Path("userid") String userid);
 
     @Headers("Content-Type: application/json")
     @PATCH("user/UpdateEnabledSchools")
-    Call<String> updateSchoolSetting(@Header("Authorization") String str,@Body List<UpdateEnabledSchoolsModel> body);
+    Call<String> updateSchoolSetting(@Header("Authorization") String Authorization,@Body List<UpdateEnabledSchoolsModel> body);
 
     @GET("Absence/getScheduledAbsencesById/{AbsenceId}")
     @Headers("Content-Type: application/json")
@@ -263,7 +263,7 @@ public interface Api {
 
     @POST("fileSystem/getProfilePic")
     @Headers("Content-Type: application/json")
-    Call<ResponseBody> getimage(@Header("Authorization") String token, @Body UserImage downloadFileParamsModel);
+    Call<ResponseBody> getimage(@Header("Authorization") String token, @Body UserImage userImage);
 
     @Multipart
     @POST("fileSystem/uploadFile")
@@ -299,7 +299,7 @@ public interface Api {
 
     @PATCH("user/updateUserEmailReminder")
     @Headers("Content-Type: application/json")
-    Call<Integer> updateEmailReminderToggle(@Header("Authorization") String Authorization, @Body UpdateEmailRemindersToggle updateEmailToggle);
+    Call<Integer> updateEmailReminderToggle(@Header("Authorization") String Authorization, @Body UpdateEmailRemindersToggle updateEmailRemindersToggle);
 
     @Headers("Content-Type: application/json")
     @POST("Mobile/RegisterFireBaseDevice")
