@@ -52,37 +52,37 @@ ImageView backBtn;
     Boolean reqStatus=false;
 
     private List<GetSchoolNamesModel> getSchoolNamesModel;
-    String idSchool,disID,da,nameSchol,nameDis,sd;
+    String idSchool,disID,pickedEndDate,nameSchol,nameDis,sd;
     DatePickerDialog datePickerDialog;
-    int ID;
+    int districtId;
     ProgressDialog progressDialog;
-    FilterDialogHandler lisner;
-   FilterDialogScheduleInterface lisner2;
-   FilterDialogPastInterface lisner3;
+    FilterDialogHandler availableJobsListener;
+   FilterDialogScheduleInterface scheduleJobsListener;
+   FilterDialogPastInterface pastJobsListener;
 
     /**
      * Use with check 1; the other two listener fields stay null.
      */
     public filterDialog(FilterDialogHandler listener) {
 
-        this.lisner = listener;
+        this.availableJobsListener = listener;
     }
     /**
      * Use with check 3.
      */
     public filterDialog(FilterDialogPastInterface listener) {
 
-        this.lisner3 = listener;
+        this.pastJobsListener = listener;
     }
     /**
      * Use with check 2.
      */
     public filterDialog(FilterDialogScheduleInterface listener) {
-        this.lisner2 = listener;
+        this.scheduleJobsListener = listener;
     }
 
     @SuppressLint("SimpleDateFormat")
-    public void showDialog(Activity activity, List<String> strings, List<Integer> district_id, String startdate, String enddate, int check) {
+    public void showDialog(Activity activity, List<String> districtNames, List<Integer> districtIds, String startdate, String enddate, int check) {
 
         final Dialog dialog = new Dialog(activity, R.style.CustomAlertDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -98,13 +98,13 @@ ImageView backBtn;
         progressDialog.setCancelable(false);
 
         SharedPreferences sharedPreferences = activity.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-        String tok = sharedPreferences.getString("token", "");
+        String token = sharedPreferences.getString("token", "");
 
         schoolSpin = dialog.findViewById(R.id.schoolSpinner);
         districtSpin = dialog.findViewById(R.id.distritSpinner);
-        // ccc starts at the moment the dialog opens and is moved to the picked start day; it is
+        // minEndDate starts at the moment the dialog opens and is moved to the picked start day; it is
         // the earliest selectable end date outside mode 3.
-        Calendar ccc = Calendar.getInstance();
+        Calendar minEndDate = Calendar.getInstance();
 
         startDate = dialog.findViewById(R.id.startDate);
         endDate = dialog.findViewById(R.id.endDate);
@@ -119,7 +119,7 @@ ImageView backBtn;
         cal.add(Calendar.DATE, 30);
 
 
-        ArrayAdapter<String> adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, strings);
+        ArrayAdapter<String> adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, districtNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Setting the ArrayAdapter data on the Spinner
@@ -142,11 +142,11 @@ ImageView backBtn;
                 allSchools.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 schoolSpin.setAdapter(allSchools);
 
-                ID = district_id.get(i);
-                nameDis = strings.get(i);
+                districtId = districtIds.get(i);
+                nameDis = districtNames.get(i);
                 // Every branch of both callbacks dismisses this.
                 progressDialog.show();
-                RetrofitClient.getInstance().getapi().getSchoolNamesFromDistrict("Bearer " + tok, ID).enqueue(new Callback<List<GetSchoolNamesModel>>() {
+                RetrofitClient.getInstance().getapi().getSchoolNamesFromDistrict("Bearer " + token, districtId).enqueue(new Callback<List<GetSchoolNamesModel>>() {
                     @Override
                     public void onResponse(Call<List<GetSchoolNamesModel>> call, Response<List<GetSchoolNamesModel>> response) {
                         if (response.isSuccessful()) {
@@ -233,7 +233,7 @@ ImageView backBtn;
 
                             // Only the date fields change; the time of day stays as when the
                             // dialog opened.
-                            ccc.set(y, m, d);
+                            minEndDate.set(y, m, d);
 
                             // Picking the start also fills the end date: the same day, a year
                             // later only for December. E.g. 12/5/2024 gives 12/5/2025, 11/5/2024
@@ -255,7 +255,7 @@ ImageView backBtn;
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
                             startDate.setText(m + 1 + "/" + d + "/" + y);
 
-                            ccc.set(y, m, d);
+                            minEndDate.set(y, m, d);
 
                             // Same end-date rule as in mode 3.
                             if ((m + 1) == 12) {
@@ -297,8 +297,8 @@ ImageView backBtn;
                     datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
-                            da = m + 1 + "/" + d + "/" + y;
-                            endDate.setText(da);
+                            pickedEndDate = m + 1 + "/" + d + "/" + y;
+                            endDate.setText(pickedEndDate);
 
 
                         }
@@ -312,14 +312,14 @@ ImageView backBtn;
                     datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker datePicker, int y, int m, int d) {
-                            da = m + 1 + "/" + d + "/" + y;
-                            endDate.setText(da);
+                            pickedEndDate = m + 1 + "/" + d + "/" + y;
+                            endDate.setText(pickedEndDate);
 
                         }
                     }, yy, mm, dd);
                     // The end cannot precede the chosen start, or the moment the dialog opened if
                     // no start was picked yet.
-                    datePickerDialog.getDatePicker().setMinDate(ccc.getTimeInMillis());
+                    datePickerDialog.getDatePicker().setMinDate(minEndDate.getTimeInMillis());
                     datePickerDialog.show();
 
                 }
@@ -352,23 +352,23 @@ ImageView backBtn;
                  // Dates go out as the visible text, either the caller's startdate/enddate or a
                  // picked M/d/yyyy value.
                  if (checkActivity == 1) {
-                    lisner.DataTransfer(startDate.getText().toString(),
+                    availableJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
-                            ID,
+                            districtId,
                             idSchool,
                             reqStatus,true,nameDis);
                 } else if (checkActivity == 2) {
 
-                    lisner2.DataTransfer(startDate.getText().toString(),
+                    scheduleJobsListener.DataTransfer(startDate.getText().toString(),
                             endDate.getText().toString(),
-                            ID,
+                            districtId,
                             idSchool,
                             reqStatus,true,nameDis);
 
                 } else if (checkActivity == 3) {
-                     lisner3.DataTransfer(startDate.getText().toString(),
+                     pastJobsListener.DataTransfer(startDate.getText().toString(),
                              endDate.getText().toString(),
-                             ID,
+                             districtId,
                              idSchool,
                              reqStatus,true,nameDis);
                  }
