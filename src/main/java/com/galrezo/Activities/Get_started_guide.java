@@ -19,7 +19,7 @@ public class Get_started_guide extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_started_guide);
-        webview = (WebView) findViewById(R.id.id_get_started_guide);
+        webview = findViewById(R.id.id_get_started_guide);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new CallBack());
         webview.loadUrl(getString(R.string.get_started_guide_url));

@@ -19,7 +19,7 @@ public class Report_issues extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report_issues);
-        webview = (WebView) findViewById(R.id.id_report_issues);
+        webview = findViewById(R.id.id_report_issues);
         webview.getSettings().setJavaScriptEnabled(true);
         // Setting a client keeps link navigation inside this WebView instead of handing it to a
         // browser.

@@ -19,7 +19,7 @@ public class Support_center extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support_center);
-        webview = (WebView) findViewById(R.id.id_support_center);
+        webview = findViewById(R.id.id_support_center);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new CallBack());
         webview.loadUrl(getString(R.string.support_center_url));

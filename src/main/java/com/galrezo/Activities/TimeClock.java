@@ -918,7 +918,7 @@ public class TimeClock extends AppCompatActivity {
      */
     private void runTimer() {
 
-        final TextView timeView = (TextView) findViewById(R.id.tv_lunchclock);
+        final TextView timeView = findViewById(R.id.tv_lunchclock);
         final Handler handler = new Handler();
 
         handler.post(new Runnable() {
