@@ -98,16 +98,16 @@ public class TimeClock extends AppCompatActivity {
         tv_clockin = findViewById(R.id.tv_clockin);
 
 
-        final SharedPreferences sharedPreferences1 = getApplicationContext().getSharedPreferences("Loginsession", 0);
+        final SharedPreferences sharedPreferences1 = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
         String token = sharedPreferences1.getString("token", "");
-        String username = getApplicationContext().getSharedPreferences("Userdata", 0).getString("userName", "");
-        SharedPreferences sharedPreferences = getSharedPreferences("Userdata", 0);
+        String username = getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).getString("userName", "");
+        SharedPreferences sharedPreferences = getSharedPreferences("Userdata", MODE_PRIVATE);
         String userid = sharedPreferences.getString("Userid", "");
         String distid = sharedPreferences.getString("Districtid", "0");
         // A stored "Districtid" that is not an integer makes parseInt throw NumberFormatException,
         // and onCreate fails. The default "0" parses.
         int districtId = Integer.parseInt(distid);
-        SharedPreferences preferencestimeclock = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences preferencestimeclock = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         // The times layout_in and layout_out stored. An absent key yields an empty string,
         // which is then passed to layout_in or layout_out.
         String timeIn = preferencestimeclock.getString(TEXT, "");
@@ -400,7 +400,7 @@ public class TimeClock extends AppCompatActivity {
                     int totalSecsbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecsbreakstart;
 
 
-                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
                     // The stored break count wins unless the status is "Break" and the stored
                     // wasRunning is true. In that case the length derived from the server replaces
                     // it.
@@ -638,7 +638,7 @@ public class TimeClock extends AppCompatActivity {
      * Reads the saved time-in text without using it. Its only effect is to show layout_timein.
      */
     private void update() {
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         String text = sharedPreferences.getString(TEXT, "");
         layout_timein.setVisibility(View.VISIBLE);
     }
@@ -651,7 +651,7 @@ public class TimeClock extends AppCompatActivity {
     private void layout_in(String timein) {
 
         status = "Clock In";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
 
@@ -680,12 +680,12 @@ public class TimeClock extends AppCompatActivity {
      */
     private void layout_out(String timeout) {
         status = "Clock Out";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         tv_status.setText(status);
         iv_status_clr.setImageResource(R.drawable.square_red);
-        String username = getApplicationContext().getSharedPreferences("Userdata", 0).getString("userName", "");
+        String username = getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).getString("userName", "");
         tv_timeclock_username.setText(username);
         tv_timeclock_currenttime.setText(timeout);
         layout_clockin.setVisibility(View.VISIBLE);
@@ -706,7 +706,7 @@ public class TimeClock extends AppCompatActivity {
     private void layout_break() {
 
         status = "Break";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         editor.apply();
@@ -721,7 +721,7 @@ public class TimeClock extends AppCompatActivity {
      */
     private void layout_return() {
         status = "Return";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         editor.apply();
@@ -741,7 +741,7 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         seconds = sharedPreferences.getInt("seconds", seconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
@@ -758,7 +758,7 @@ public class TimeClock extends AppCompatActivity {
         super.onPause();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
         editor.putBoolean("running", running);
@@ -784,7 +784,7 @@ public class TimeClock extends AppCompatActivity {
         super.onStop();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
         editor.putBoolean("running", running);
@@ -801,7 +801,7 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         seconds = sharedPreferences.getInt("seconds", seconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         // status becomes non-null here, holding an empty string if nothing was stored. onPause
@@ -857,7 +857,7 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         seconds = sharedPreferences.getInt("seconds", seconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         status = sharedPreferences.getString("status", "");
@@ -898,7 +898,7 @@ public class TimeClock extends AppCompatActivity {
         super.onDestroy();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("seconds", seconds);
         editor.putBoolean("running", running);
