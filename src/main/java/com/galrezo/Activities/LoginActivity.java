@@ -62,10 +62,10 @@ public class LoginActivity extends AppCompatActivity {
     private static final int UPDATE_REQUEST_CODE = 1612;
     AlertDialog.Builder builder;
     /**
-     * -1 means "version code not known yet". svc is set only when the user taps Download in the
-     * update dialog, so it usually stays -1.
+     * -1 means "version code not known yet". storeVersionCode is set only when the user taps
+     * Download in the update dialog, so it usually stays -1.
      */
-    int svc=-1,avc=-1;
+    int storeVersionCode=-1,appVersionCode=-1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,14 +86,14 @@ public class LoginActivity extends AppCompatActivity {
                     progressDialog.show();
                     try {
                         PackageInfo pInfo = getApplicationContext().getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 0);
-                        avc = pInfo.versionCode;
+                        appVersionCode = pInfo.versionCode;
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
                     // Login is blocked only when both version codes are known and differ. For
-                    // example, avc 12 and svc 13 shows the toast, while avc 12 and svc -1 goes on
-                    // to login().
-                    if(avc!=svc && avc!=-1 && svc!=-1){
+                    // example, appVersionCode 12 and storeVersionCode 13 shows the toast, while
+                    // appVersionCode 12 and storeVersionCode -1 goes on to login().
+                    if(appVersionCode!=storeVersionCode && appVersionCode!=-1 && storeVersionCode!=-1){
                         progressDialog.dismiss();
                         Toast.makeText(LoginActivity.this,"Please update the app first to log in",Toast.LENGTH_SHORT).show();
                     }else{
@@ -143,7 +143,7 @@ public class LoginActivity extends AppCompatActivity {
                         startActivity(updateintent);
                         // The store version is recorded only here. From then on the sign-in
                         // version gate can block login.
-                        svc=appUpdateInfo.availableVersionCode();
+                        storeVersionCode=appUpdateInfo.availableVersionCode();
                     }
                 }).setNegativeButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
