@@ -236,7 +236,7 @@ public class LoginActivity extends AppCompatActivity {
                                 .putString("userName", userDataResponse.getFirstName() + " " + userDataResponse.getLastName())
                                 .apply();
                         Toast.makeText(LoginActivity.this, "Login Successfully", Toast.LENGTH_SHORT).show();
-                        Intent SubtitutesDashboard = new Intent(LoginActivity.this, SubtitutesDashboard.class);
+                        Intent dashboard = new Intent(LoginActivity.this, SubtitutesDashboard.class);
                         // The dashboard opens only after a push token is obtained and
                         // registerdevice gets a response. If the token fails or the request fails,
                         // the user stays on this screen and is told so.
@@ -258,7 +258,7 @@ public class LoginActivity extends AppCompatActivity {
                                         SharedPreferences.Editor editor = sharedPreferences.edit();
                                         editor.putInt("logincount", logincount);
                                         editor.apply();
-                                        startActivity(SubtitutesDashboard);
+                                        startActivity(dashboard);
                                         finish();
                                     }
 
