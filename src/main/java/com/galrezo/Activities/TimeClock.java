@@ -183,19 +183,19 @@ public class TimeClock extends AppCompatActivity {
                                 // is multiplied as hours, index 1 as minutes, and index 2 is taken
                                 // as seconds. 08:30:15 gives 28800 + 1800 + 15 = 30615. Fewer than
                                 // three parts throws ArrayIndexOutOfBoundsException.
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
                                 second = secondstofindday + totalSecsclockout;
@@ -204,18 +204,18 @@ public class TimeClock extends AppCompatActivity {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
                                 second = secondstofindday + totalSecsclockoutbreak;
 
@@ -232,19 +232,19 @@ public class TimeClock extends AppCompatActivity {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec = clockInTime1.split(":");
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
                                 second = secondstofindday + totalSecsclockout;
@@ -253,18 +253,18 @@ public class TimeClock extends AppCompatActivity {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
                                 second = secondstofindday + totalSecsclockoutbreak;
 
@@ -280,19 +280,19 @@ public class TimeClock extends AppCompatActivity {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec = clockInTime1.split(":");
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
                                 second = secondstofindday + totalSecsclockout;
@@ -301,18 +301,18 @@ public class TimeClock extends AppCompatActivity {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
                                 second = secondstofindday + totalSecsclockoutbreak;
 
@@ -325,19 +325,19 @@ public class TimeClock extends AppCompatActivity {
                             String clockInTime = timestatusvalueList.get(0).getClockInTime();
 
                             String[] hourMinSec = clockInTime.split(":");
-                            int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                            int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                            int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                            int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                            int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                            int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                            int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                            int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                             SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                             String currenttime1 = currenttime.format(new Date());
                             String[] currenttimehhmmss = currenttime1.split(":");
-                            int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                            int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                            int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                            int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                            int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                            int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                            int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                            int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
                             // Subtracting the clock-in time of day goes negative when the clock-in
@@ -350,19 +350,19 @@ public class TimeClock extends AppCompatActivity {
                             String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                             String[] hourMinSec = clockInTime1.split(":");
-                            int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                            int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                            int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                            int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                            int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                            int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                            int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                            int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                             SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                             String currenttimebreak1 = currenttimebreak.format(new Date());
                             String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                            int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                            int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                            int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                            int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1;
+                            int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                            int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                            int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                            int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1;
 
 
                             second = secondstofindday + totalSecsclockoutbreak;
@@ -386,18 +386,18 @@ public class TimeClock extends AppCompatActivity {
                     String breakhhmmss = breakdateandtime[1];
 
                     String[] breakhhmmss1 = breakdateandtime[1].split(":");
-                    int totalSecs1minbreakstart = Integer.parseInt(breakhhmmss1[0]) * 60 * 60;
-                    int totalSecs1secbreakstart = Integer.parseInt(breakhhmmss1[1]) * 60;
-                    int totalSecs1hrbreakstart = Integer.parseInt(breakhhmmss1[2]);
-                    int totalSecsbreakstart = totalSecs1minbreakstart + totalSecs1secbreakstart + totalSecs1hrbreakstart;
+                    int totalSecs1hrbreakstart = Integer.parseInt(breakhhmmss1[0]) * 60 * 60;
+                    int totalSecs1minbreakstart = Integer.parseInt(breakhhmmss1[1]) * 60;
+                    int totalSecs1secbreakstart = Integer.parseInt(breakhhmmss1[2]);
+                    int totalSecsbreakstart = totalSecs1hrbreakstart + totalSecs1minbreakstart + totalSecs1secbreakstart;
 
                     SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                     String currenttimebreak1 = currenttimebreak.format(new Date());
                     String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                    int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                    int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                    int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                    int totalSecsbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecsbreakstart;
+                    int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                    int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                    int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                    int totalSecsbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecsbreakstart;
 
 
                     SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
