@@ -165,13 +165,13 @@ public class TimeClock extends AppCompatActivity {
                         // The activity month's length: 31, 28 for February, else 30.
                         if (month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                             int numberofdays = 31;
-                            int convertevenymnthdate = (31 - date);
+                            int daysleftinmonth = (31 - date);
 
                             // The days left in the activity month and the days of this month,
                             // numberofdays - (numberofdays - currentdatedate), which reduces to
                             // currentdatedate, are counted in whole days of 86400 seconds. An
                             // activity on day 30 read on day 2 gives 1 * 86400 + 2 * 86400.
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             // The statuses are compared exactly, case included. This endpoint uses
                             // "Return", "Clocked In" and "Break". Any other status leaves second
                             // and running as they were.
@@ -225,9 +225,9 @@ public class TimeClock extends AppCompatActivity {
                             }
                         } else if (month == 2) {
                             int numberofdays = 28;
-                            int convertevenymnthdate = (28 - date);
+                            int daysleftinmonth = (28 - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
@@ -273,9 +273,9 @@ public class TimeClock extends AppCompatActivity {
 
                         } else {
                             int numberofdays = 30;
-                            int convertevenymnthdate = (30 - date);
+                            int daysleftinmonth = (30 - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
