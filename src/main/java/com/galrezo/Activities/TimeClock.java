@@ -165,7 +165,7 @@ public class TimeClock extends AppCompatActivity {
                         // The activity month's length: 31, 28 for February, else 30.
                         if (month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                             int numberofdays = 31;
-                            int daysleftinmonth = (31 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
                             // The days left in the activity month and the days of this month,
                             // numberofdays - (numberofdays - currentdatedate), which reduces to
@@ -225,7 +225,7 @@ public class TimeClock extends AppCompatActivity {
                             }
                         } else if (month == 2) {
                             int numberofdays = 28;
-                            int daysleftinmonth = (28 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
                             secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
@@ -273,7 +273,7 @@ public class TimeClock extends AppCompatActivity {
 
                         } else {
                             int numberofdays = 30;
-                            int daysleftinmonth = (30 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
                             secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
