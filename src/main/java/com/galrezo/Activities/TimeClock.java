@@ -38,9 +38,9 @@ public class TimeClock extends AppCompatActivity {
      */
     private boolean running;
     private boolean wasRunning;
-    // seconds counts the break timer, second counts the clocked-in timer
-    private int seconds = 0;
-    private int second = 0;
+    // breakSeconds counts the break timer, workedSeconds counts the clocked-in timer
+    private int breakSeconds = 0;
+    private int workedSeconds = 0;
     public static long timervalue;
     public static final String TEXT = "text";
     public static final String SHARED_PREF = "shared";
@@ -74,7 +74,7 @@ public class TimeClock extends AppCompatActivity {
 
         // These keys are read only when the activity is recreated. A missing key gives 0 or false.
         if (savedInstanceState != null) {
-            seconds = savedInstanceState.getInt("seconds");
+            breakSeconds = savedInstanceState.getInt("seconds");
             running = savedInstanceState.getBoolean("running");
             wasRunning = savedInstanceState.getBoolean("wasRunning");
         }
@@ -173,8 +173,8 @@ public class TimeClock extends AppCompatActivity {
                             // activity on day 30 read on day 2 gives 1 * 86400 + 2 * 86400.
                             secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             // The statuses are compared exactly, case included. This endpoint uses
-                            // "Return", "Clocked In" and "Break". Any other status leaves second
-                            // and running as they were.
+                            // "Return", "Clocked In" and "Break". Any other status leaves
+                            // workedSeconds and running as they were.
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
@@ -198,7 +198,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
@@ -217,7 +217,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
                                 int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 // running drives both runTimer and runTimertimein, so this also
                                 // starts the break counter.
@@ -247,7 +247,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
@@ -266,7 +266,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
                                 int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 running = true;
                             }
@@ -295,7 +295,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
@@ -314,7 +314,7 @@ public class TimeClock extends AppCompatActivity {
                                 int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
                                 int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 running = true;
                             }
@@ -344,7 +344,7 @@ public class TimeClock extends AppCompatActivity {
                             // was later in the day than now, and the day offset makes up for it.
                             // Clock-in at 22:00:00 (79200) the day before and now 01:00:00 (3600)
                             // give 86400 + 3600 - 79200 = 10800, three hours.
-                            second = secondstofindday + totalSecsclockout;
+                            workedSeconds = secondstofindday + totalSecsclockout;
                         }
                         if (currentstatus.equals("Clocked In")) {
                             String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
@@ -365,7 +365,7 @@ public class TimeClock extends AppCompatActivity {
                             int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1;
 
 
-                            second = secondstofindday + totalSecsclockoutbreak;
+                            workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                             running = true;
                         }
@@ -404,7 +404,7 @@ public class TimeClock extends AppCompatActivity {
                     // The stored break count wins unless the status is "Break" and the stored
                     // wasRunning is true. In that case the length derived from the server replaces
                     // it.
-                    seconds = sharedPreferences.getInt("seconds", seconds);
+                    breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
                     wasRunning = sharedPreferences.getBoolean("wasRunning", false);
 
                     if (currentstatus.equals("Break")) {
@@ -413,7 +413,7 @@ public class TimeClock extends AppCompatActivity {
                             // The old flag is kept before the counter is turned on.
                             wasRunning = running;
                             running = true;
-                            seconds = totalSecsbreak;
+                            breakSeconds = totalSecsbreak;
                         }
                     }
 
@@ -508,7 +508,7 @@ public class TimeClock extends AppCompatActivity {
 
                                 // The clocked-in counter restarts from zero on the next tick.
                                 running = true;
-                                second = 0;
+                                workedSeconds = 0;
 
 
                                 Toast.makeText(TimeClock.this, "Clock In Successfully", Toast.LENGTH_SHORT).show();
@@ -580,10 +580,10 @@ public class TimeClock extends AppCompatActivity {
                                 running = true;
 
                                 // Both counters keep ticking during a break, so the break length
-                                // is taken back off the worked time. second 7200 with seconds 900
-                                // leaves 6300.
-                                second = second - seconds;
-                                seconds = 0;
+                                // is taken back off the worked time. workedSeconds 7200 with
+                                // breakSeconds 900 leaves 6300.
+                                workedSeconds = workedSeconds - breakSeconds;
+                                breakSeconds = 0;
                                 Toast.makeText(TimeClock.this, "Return Successfully", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(TimeClock.this, "Try Again", Toast.LENGTH_SHORT).show();
@@ -615,7 +615,7 @@ public class TimeClock extends AppCompatActivity {
                                 layout_break();
                                 running = true;
                                 // The break counter restarts from zero for every new break.
-                                seconds = 0;
+                                breakSeconds = 0;
                                 Toast.makeText(TimeClock.this, "Break Successfully", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(TimeClock.this, "Try Again", Toast.LENGTH_SHORT).show();
@@ -742,7 +742,7 @@ public class TimeClock extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
         wasRunning = running;
@@ -760,12 +760,12 @@ public class TimeClock extends AppCompatActivity {
         running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
 
         editor.putBoolean("wasRunning", wasRunning);
         editor.putString("status", status.toString());
-        editor.putInt("second", second);
+        editor.putInt("second", workedSeconds);
         ClockInStopTime = System.currentTimeMillis();
         editor.putLong("ClockInStopTime", ClockInStopTime);
         if ("Break".equals(status)) {
@@ -786,10 +786,10 @@ public class TimeClock extends AppCompatActivity {
         running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
         editor.putBoolean("wasRunning", wasRunning);
-        editor.putInt("second", second);
+        editor.putInt("second", workedSeconds);
         editor.putString("status", status.toString());
         editor.putLong("ClockInStopTime", ClockInStopTime = System.currentTimeMillis());
         if ("Break".equals(status)) {
@@ -802,7 +802,7 @@ public class TimeClock extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         // status becomes non-null here, holding an empty string if nothing was stored. onPause
         // always follows onResume, so its status.toString() sees this value.
@@ -810,7 +810,7 @@ public class TimeClock extends AppCompatActivity {
         // If "stoptime" was never stored, this falls back to the field stoptime, which starts at
         // 0.
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
-        second = sharedPreferences.getInt("second", second);
+        workedSeconds = sharedPreferences.getInt("second", workedSeconds);
         ClockInResume = sharedPreferences.getLong("ClockInStopTime", ClockInStopTime);
 
 
@@ -819,7 +819,7 @@ public class TimeClock extends AppCompatActivity {
             layout_timein.setVisibility(View.VISIBLE);
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
-            second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+            workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
         } else if ("Clock Out".equals(status)) {
             layout_timeout.setVisibility(View.VISIBLE);
             layout_timein.setVisibility(View.VISIBLE);
@@ -832,8 +832,8 @@ public class TimeClock extends AppCompatActivity {
                 running = true;
                 // add the time spent away from the screen to the break timer, and to the worked
                 // time, which a return takes the break off again
-                seconds = (int) (seconds + ((System.currentTimeMillis() - resumetime) / 1000));
-                second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+                breakSeconds = (int) (breakSeconds + ((System.currentTimeMillis() - resumetime) / 1000));
+                workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
                 layout_break();
                 layout_clockin.setVisibility(View.GONE);
                 layout_lunchin.setVisibility(View.VISIBLE);
@@ -844,9 +844,9 @@ public class TimeClock extends AppCompatActivity {
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
             // As for "Clock In" and a running "Break", the time since the last pause or stop is
-            // added to the worked time; this branch takes "Return" and an empty status. second
-            // 3600 with 120000 ms away gives 3720.
-            second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+            // added to the worked time; this branch takes "Return" and an empty status.
+            // workedSeconds 3600 with 120000 ms away gives 3720.
+            workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
         }
     }
 
@@ -858,11 +858,11 @@ public class TimeClock extends AppCompatActivity {
     public void onRestart() {
         super.onRestart();
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         status = sharedPreferences.getString("status", "");
         resumetime = sharedPreferences.getLong("stoptime", 0);
-        second = sharedPreferences.getInt("second", second);
+        workedSeconds = sharedPreferences.getInt("second", workedSeconds);
         ClockInResume = sharedPreferences.getLong("ClockInStopTime", ClockInStopTime);
 
         update();
@@ -900,7 +900,7 @@ public class TimeClock extends AppCompatActivity {
         running = !"Clock Out".equals(status);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
         editor.putBoolean("wasRunning", wasRunning);
         editor.putString("status", status.toString());
@@ -912,8 +912,8 @@ public class TimeClock extends AppCompatActivity {
     }
 
     /**
-     * Shows seconds as h:mm:ss on tv_lunchclock and adds one each second while running is true.
-     * 3725 shows as 1:02:05. Hours are not capped, so 90000 shows as 25:00:00. The runnable posts
+     * Shows breakSeconds as h:mm:ss on tv_lunchclock and adds one each second while running is
+     * true. 3725 shows as 1:02:05. Hours are not capped, so 90000 shows as 25:00:00. The runnable posts
      * itself again every 1000 ms until the activity is destroyed.
      */
     private void runTimer() {
@@ -924,15 +924,15 @@ public class TimeClock extends AppCompatActivity {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                int hours = seconds / 3600;
-                int minutes = (seconds % 3600) / 60;
-                int secs = seconds % 60;
+                int hours = breakSeconds / 3600;
+                int minutes = (breakSeconds % 3600) / 60;
+                int secs = breakSeconds % 60;
 
                 String time = String.format(Locale.getDefault(), "%d:%02d:%02d", hours, minutes, secs);
                 timeView.setText(time);
 
                 if (running) {
-                    seconds++;
+                    breakSeconds++;
                 }
                 if (!isDestroyed()) {
                     handler.postDelayed(this, 1000);
@@ -952,14 +952,14 @@ public class TimeClock extends AppCompatActivity {
         handler1.post(new Runnable() {
             @Override
             public void run() {
-                int hours = second / 3600;
-                int minutes = (second % 3600)/60;
-                int secs = second % 60;
+                int hours = workedSeconds / 3600;
+                int minutes = (workedSeconds % 3600)/60;
+                int secs = workedSeconds % 60;
                 String timeIn = String.format(Locale.getDefault(),"%d:%02d:%02d",hours,minutes,secs);
                 timeviewin.setText(timeIn);
 
                 if(running){
-                    second++;
+                    workedSeconds++;
                 }
                 if (!isDestroyed()) {
                     handler1.postDelayed(this,1000);
