@@ -42,10 +42,10 @@ public class NotificationSetting extends AppCompatActivity {
         released = findViewById(R.id.switch_JobRelesed);
         cancelled = findViewById(R.id.switch_JobCancelled);
         btn_savenotify = findViewById(R.id.btn_savenotifications);
-        SharedPreferences sharedPreferences1=getSharedPreferences("Loginsession",MODE_PRIVATE);
+        SharedPreferences loginSession=getSharedPreferences("Loginsession",MODE_PRIVATE);
         // This token is saved by LoginActivity. If nothing was saved, an empty string is used and
         // the header is just "Bearer ".
-        String token=sharedPreferences1.getString("token","");
+        String token=loginSession.getString("token","");
         RetrofitClient.getInstance().getapi().getnotificationevents("Bearer "+token).enqueue(new Callback<List<NotificationEventResponse>>() {
             @Override
             public void onResponse(Call<List<NotificationEventResponse>> call, Response<List<NotificationEventResponse>> response) {

@@ -98,8 +98,8 @@ public class TimeClock extends AppCompatActivity {
         tv_clockin = findViewById(R.id.tv_clockin);
 
 
-        final SharedPreferences sharedPreferences1 = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
-        String token = sharedPreferences1.getString("token", "");
+        final SharedPreferences loginSession = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
+        String token = loginSession.getString("token", "");
         String username = getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).getString("userName", "");
         SharedPreferences sharedPreferences = getSharedPreferences("Userdata", MODE_PRIVATE);
         String userid = sharedPreferences.getString("Userid", "");
