@@ -86,8 +86,8 @@ public class avaiablity_check extends AppCompatActivity {
 
         calender = findViewById(R.id.calender);
 
-        SharedPreferences sdf = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
-        String usertoken = sdf.getString("token", "");
+        SharedPreferences loginSession = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
+        String usertoken = loginSession.getString("token", "");
 
         SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         date = s.format(new Date());
