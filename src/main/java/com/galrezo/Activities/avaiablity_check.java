@@ -212,19 +212,19 @@ public class avaiablity_check extends AppCompatActivity {
                     for (int j = 0; j < response.body().size(); j++) {
                         try {
                             //start end AM PM
-                            SimpleDateFormat dff = new SimpleDateFormat("HH:mm");
-                            SimpleDateFormat dff2 = new SimpleDateFormat("hh:mm a");
-                            Date AMstartTime = dff.parse(districtResponse.get(j).getDistrictStartTime());
-                            Date AMendTime = dff.parse(districtResponse.get(j).getDistrict1stHalfEnd());
-                            Date PMstartTime = dff.parse(districtResponse.get(j).getDistrict2ndHalfStart());
-                            Date PMendTime = dff.parse(districtResponse.get(j).getDistrictEndTime());
+                            SimpleDateFormat parseFormat = new SimpleDateFormat("HH:mm");
+                            SimpleDateFormat displayFormat = new SimpleDateFormat("hh:mm a");
+                            Date AMstartTime = parseFormat.parse(districtResponse.get(j).getDistrictStartTime());
+                            Date AMendTime = parseFormat.parse(districtResponse.get(j).getDistrict1stHalfEnd());
+                            Date PMstartTime = parseFormat.parse(districtResponse.get(j).getDistrict2ndHalfStart());
+                            Date PMendTime = parseFormat.parse(districtResponse.get(j).getDistrictEndTime());
                             // Each entry overwrites all four fields, so the last parsable district
                             // wins. All four times are parsed before any field is set, so an entry
                             // that fails to parse leaves the previous values intact.
-                            startAM = dff2.format(AMstartTime);
-                            endAM = dff2.format(AMendTime);
-                            startPM = dff2.format(PMstartTime);
-                            endPM = dff2.format(PMendTime);
+                            startAM = displayFormat.format(AMstartTime);
+                            endAM = displayFormat.format(AMendTime);
+                            startPM = displayFormat.format(PMstartTime);
+                            endPM = displayFormat.format(PMendTime);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
