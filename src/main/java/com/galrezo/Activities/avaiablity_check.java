@@ -89,8 +89,8 @@ public class avaiablity_check extends AppCompatActivity {
         SharedPreferences loginSession = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
         String usertoken = loginSession.getString("token", "");
 
-        SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        date = s.format(new Date());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        date = dateFormat.format(new Date());
         String dateComponents[] = date.split("-");
         // The availability request covers the whole current month, e.g. yyyy-MM-01 to yyyy-MM-30
         // in a 30-day month.
