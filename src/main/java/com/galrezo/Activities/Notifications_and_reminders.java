@@ -137,10 +137,10 @@ public class Notifications_and_reminders extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("Loginsession", MODE_PRIVATE);
         String token = (sp.getString("token", ""));
 
-        SharedPreferences postdetails = getSharedPreferences("Userdata", MODE_PRIVATE);
+        SharedPreferences userdata = getSharedPreferences("Userdata", MODE_PRIVATE);
         // Copied into each toggle request body as the user id. The token only goes in the auth
         // header.
-        String id = postdetails.getString("Userid", "");
+        String userId = userdata.getString("Userid", "");
 
 
         // Both startup calls share one progress dialog. It closes when whichever of them answers
@@ -220,13 +220,13 @@ public class Notifications_and_reminders extends AppCompatActivity {
                             // These toggle bodies and plan flags start from the fetched state,
                             // so a later switch flip changes only the flag and keeps this user id.
                             updateEmailToggle.setIsSubscribedEmail(notificationsModel.get(0).getIsSubscribedEmail());
-                            updateEmailToggle.setUserId(id);
+                            updateEmailToggle.setUserId(userId);
                             dis_email = notificationsModel.get(0).getDistrictEmailNotification();
                             updateTextToggle.setIsSubscribedText(notificationsModel.get(0).getIsSubscribedText());
-                            updateTextToggle.setUserId(id);
+                            updateTextToggle.setUserId(userId);
                             dis_txt = notificationsModel.get(0).getDistrictSMSNotification();
                             updateEmailRemindersToggle.setIsSubscribedReminder(notificationsModel.get(0).getIsSubscribedReminder());
-                            updateEmailRemindersToggle.setUserId(id);
+                            updateEmailRemindersToggle.setUserId(userId);
                             // This reply arrives after onCreate has registered the switch
                             // listeners below. A setChecked here that changes the switch's state
                             // therefore runs that listener, which installs the plan gate and posts
