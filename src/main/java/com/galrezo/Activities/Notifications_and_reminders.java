@@ -145,8 +145,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
 
         // Both startup calls share one progress dialog. It closes when whichever of them answers
         // first calls dismiss.
-        Call<List<GetUserReminderHours>> call2 = RetrofitClient.getInstance().getapi().getReminderHours("bearer " + token);
-        call2.enqueue(new Callback<List<GetUserReminderHours>>() {
+        RetrofitClient.getInstance().getapi().getReminderHours("bearer " + token).enqueue(new Callback<List<GetUserReminderHours>>() {
             @Override
             public void onResponse(Call<List<GetUserReminderHours>> call, Response<List<GetUserReminderHours>> response) {
                 progressDialog.dismiss();
@@ -345,8 +344,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 // whole toggle object: the subscription flag plus the user id set from the fetched
                 // data.
                 progressDialog.show();
-                Call<Integer> call44 = RetrofitClient.getInstance().getapi().updateEmailToggle("bearer " + token, updateEmailToggle);
-                call44.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateEmailToggle("bearer " + token, updateEmailToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
@@ -408,8 +406,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                     updateTextToggle.setIsSubscribedText(false);
                 }
                 progressDialog.show();
-                Call<Integer> call45 = RetrofitClient.getInstance().getapi().updateTextToggle("bearer " + token, updateTextToggle);
-                call45.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateTextToggle("bearer " + token, updateTextToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
@@ -471,8 +468,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                     updateEmailRemindersToggle.setIsSubscribedReminder(false);
                 }
                 progressDialog.show();
-                Call<Integer> call46 = RetrofitClient.getInstance().getapi().updateEmailReminderToggle("Bearer " + token, updateEmailRemindersToggle);
-                call46.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateEmailReminderToggle("Bearer " + token, updateEmailRemindersToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
@@ -613,8 +609,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 // Only the alert request's callbacks dismiss this dialog. The reminder-hours
                 // request dismisses it only on failure.
                 progressDialog.show();
-                Call<Integer> call4 = RetrofitClient.getInstance().getapi().updateNotifications("Bearer " + token, updateNotifications);
-                call4.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateNotifications("Bearer " + token, updateNotifications).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
@@ -651,8 +646,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 });
 
 
-                Call<String> call56 = RetrofitClient.getInstance().getapi().updateEmailReminderHours("bearer " + token, emailReminders_hours);
-                call56.enqueue(new Callback<String>() {
+                RetrofitClient.getInstance().getapi().updateEmailReminderHours("bearer " + token, emailReminders_hours).enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()) {

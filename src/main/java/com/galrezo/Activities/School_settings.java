@@ -304,8 +304,7 @@ public class School_settings extends AppCompatActivity {
 
                 // Sends the whole payload list rather than only the changed rows, so untouched
                 // schools are resent with their current flag.
-                Call<String> call1 = RetrofitClient.getInstance().getapi().updateSchoolSetting("Bearer " + token, updateSchoolSettingModel);
-                call1.enqueue(new Callback<String>() {
+                RetrofitClient.getInstance().getapi().updateSchoolSetting("Bearer " + token, updateSchoolSettingModel).enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
 

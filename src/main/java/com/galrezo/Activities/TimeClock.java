@@ -441,8 +441,7 @@ public class TimeClock extends AppCompatActivity {
 
 
         // Returns the status as a plain string, which picks the layout below.
-        Call<String> call1 = RetrofitClient.getInstance().getapi().gettimestatus("Bearer " + token);
-        call1.enqueue(new Callback<String>() {
+        RetrofitClient.getInstance().getapi().gettimestatus("Bearer " + token).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
