@@ -129,8 +129,8 @@ public class TimeClock extends AppCompatActivity {
 
                     String timeclockdate = timestatusvalueList.get(0).getActivityTime();
                     String[] timeclockdateandtime = timeclockdate.split("T");
-                    String time = timeclockdateandtime[0];
-                    String[] timedate = time.split("-");
+                    String activitydate = timeclockdateandtime[0];
+                    String[] timedate = activitydate.split("-");
                     int year = Integer.parseInt(timedate[0]);
                     int month = Integer.parseInt(timedate[1]);
                     int date = Integer.parseInt(timedate[2]);
