@@ -351,7 +351,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
                                 progressDialog.dismiss();
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -412,7 +412,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                         progressDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -475,7 +475,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
 
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -615,10 +615,10 @@ public class Notifications_and_reminders extends AppCompatActivity {
                         progressDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                                 // The server signals success with 1. Any other integer is reported
                                 // as not updated.
-                                if (ss == 1) {
+                                if (result == 1) {
                                     Toast.makeText(getApplicationContext(), "Updated Successfully", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(getApplicationContext(), "Not Updated", Toast.LENGTH_SHORT).show();
