@@ -137,16 +137,15 @@ public class Notifications_and_reminders extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("Loginsession", MODE_PRIVATE);
         String token = (sp.getString("token", ""));
 
-        SharedPreferences postdetails = getSharedPreferences("Userdata", MODE_PRIVATE);
+        SharedPreferences userdata = getSharedPreferences("Userdata", MODE_PRIVATE);
         // Copied into each toggle request body as the user id. The token only goes in the auth
         // header.
-        String id = postdetails.getString("Userid", "");
+        String userId = userdata.getString("Userid", "");
 
 
         // Both startup calls share one progress dialog. It closes when whichever of them answers
         // first calls dismiss.
-        Call<List<GetUserReminderHours>> call2 = RetrofitClient.getInstance().getapi().getReminderHours("bearer " + token);
-        call2.enqueue(new Callback<List<GetUserReminderHours>>() {
+        RetrofitClient.getInstance().getapi().getReminderHours("bearer " + token).enqueue(new Callback<List<GetUserReminderHours>>() {
             @Override
             public void onResponse(Call<List<GetUserReminderHours>> call, Response<List<GetUserReminderHours>> response) {
                 progressDialog.dismiss();
@@ -220,13 +219,13 @@ public class Notifications_and_reminders extends AppCompatActivity {
                             // These toggle bodies and plan flags start from the fetched state,
                             // so a later switch flip changes only the flag and keeps this user id.
                             updateEmailToggle.setIsSubscribedEmail(notificationsModel.get(0).getIsSubscribedEmail());
-                            updateEmailToggle.setUserId(id);
+                            updateEmailToggle.setUserId(userId);
                             dis_email = notificationsModel.get(0).getDistrictEmailNotification();
                             updateTextToggle.setIsSubscribedText(notificationsModel.get(0).getIsSubscribedText());
-                            updateTextToggle.setUserId(id);
+                            updateTextToggle.setUserId(userId);
                             dis_txt = notificationsModel.get(0).getDistrictSMSNotification();
                             updateEmailRemindersToggle.setIsSubscribedReminder(notificationsModel.get(0).getIsSubscribedReminder());
-                            updateEmailRemindersToggle.setUserId(id);
+                            updateEmailRemindersToggle.setUserId(userId);
                             // This reply arrives after onCreate has registered the switch
                             // listeners below. A setChecked here that changes the switch's state
                             // therefore runs that listener, which installs the plan gate and posts
@@ -345,15 +344,14 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 // whole toggle object: the subscription flag plus the user id set from the fetched
                 // data.
                 progressDialog.show();
-                Call<Integer> call44 = RetrofitClient.getInstance().getapi().updateEmailToggle("bearer " + token, updateEmailToggle);
-                call44.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateEmailToggle("bearer " + token, updateEmailToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
                                 progressDialog.dismiss();
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -408,14 +406,13 @@ public class Notifications_and_reminders extends AppCompatActivity {
                     updateTextToggle.setIsSubscribedText(false);
                 }
                 progressDialog.show();
-                Call<Integer> call45 = RetrofitClient.getInstance().getapi().updateTextToggle("bearer " + token, updateTextToggle);
-                call45.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateTextToggle("bearer " + token, updateTextToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -471,15 +468,14 @@ public class Notifications_and_reminders extends AppCompatActivity {
                     updateEmailRemindersToggle.setIsSubscribedReminder(false);
                 }
                 progressDialog.show();
-                Call<Integer> call46 = RetrofitClient.getInstance().getapi().updateEmailReminderToggle("Bearer " + token, updateEmailRemindersToggle);
-                call46.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateEmailReminderToggle("Bearer " + token, updateEmailRemindersToggle).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
 
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                             }
                         } else if (response.code() == 401) {
                             SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
@@ -613,17 +609,16 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 // Only the alert request's callbacks dismiss this dialog. The reminder-hours
                 // request dismisses it only on failure.
                 progressDialog.show();
-                Call<Integer> call4 = RetrofitClient.getInstance().getapi().updateNotifications("Bearer " + token, updateNotifications);
-                call4.enqueue(new Callback<Integer>() {
+                RetrofitClient.getInstance().getapi().updateNotifications("Bearer " + token, updateNotifications).enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         progressDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (notificationsModel != null) {
-                                int ss = response.body();
+                                int result = response.body();
                                 // The server signals success with 1. Any other integer is reported
                                 // as not updated.
-                                if (ss == 1) {
+                                if (result == 1) {
                                     Toast.makeText(getApplicationContext(), "Updated Successfully", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(getApplicationContext(), "Not Updated", Toast.LENGTH_SHORT).show();
@@ -651,8 +646,7 @@ public class Notifications_and_reminders extends AppCompatActivity {
                 });
 
 
-                Call<String> call56 = RetrofitClient.getInstance().getapi().updateEmailReminderHours("bearer " + token, emailReminders_hours);
-                call56.enqueue(new Callback<String>() {
+                RetrofitClient.getInstance().getapi().updateEmailReminderHours("bearer " + token, emailReminders_hours).enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()) {

@@ -38,9 +38,9 @@ public class TimeClock extends AppCompatActivity {
      */
     private boolean running;
     private boolean wasRunning;
-    // seconds counts the break timer, second counts the clocked-in timer
-    private int seconds = 0;
-    private int second = 0;
+    // breakSeconds counts the break timer, workedSeconds counts the clocked-in timer
+    private int breakSeconds = 0;
+    private int workedSeconds = 0;
     public static long timervalue;
     public static final String TEXT = "text";
     public static final String SHARED_PREF = "shared";
@@ -74,7 +74,7 @@ public class TimeClock extends AppCompatActivity {
 
         // These keys are read only when the activity is recreated. A missing key gives 0 or false.
         if (savedInstanceState != null) {
-            seconds = savedInstanceState.getInt("seconds");
+            breakSeconds = savedInstanceState.getInt("seconds");
             running = savedInstanceState.getBoolean("running");
             wasRunning = savedInstanceState.getBoolean("wasRunning");
         }
@@ -98,16 +98,16 @@ public class TimeClock extends AppCompatActivity {
         tv_clockin = findViewById(R.id.tv_clockin);
 
 
-        final SharedPreferences sharedPreferences1 = getApplicationContext().getSharedPreferences("Loginsession", 0);
-        String token = sharedPreferences1.getString("token", "");
-        String username = getApplicationContext().getSharedPreferences("Userdata", 0).getString("userName", "");
-        SharedPreferences sharedPreferences = getSharedPreferences("Userdata", 0);
+        final SharedPreferences loginSession = getApplicationContext().getSharedPreferences("Loginsession", MODE_PRIVATE);
+        String token = loginSession.getString("token", "");
+        String username = getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).getString("userName", "");
+        SharedPreferences sharedPreferences = getSharedPreferences("Userdata", MODE_PRIVATE);
         String userid = sharedPreferences.getString("Userid", "");
         String distid = sharedPreferences.getString("Districtid", "0");
         // A stored "Districtid" that is not an integer makes parseInt throw NumberFormatException,
         // and onCreate fails. The default "0" parses.
         int districtId = Integer.parseInt(distid);
-        SharedPreferences preferencestimeclock = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences preferencestimeclock = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         // The times layout_in and layout_out stored. An absent key yields an empty string,
         // which is then passed to layout_in or layout_out.
         String timeIn = preferencestimeclock.getString(TEXT, "");
@@ -129,8 +129,8 @@ public class TimeClock extends AppCompatActivity {
 
                     String timeclockdate = timestatusvalueList.get(0).getActivityTime();
                     String[] timeclockdateandtime = timeclockdate.split("T");
-                    String time = timeclockdateandtime[0];
-                    String[] timedate = time.split("-");
+                    String activitydate = timeclockdateandtime[0];
+                    String[] timedate = activitydate.split("-");
                     int year = Integer.parseInt(timedate[0]);
                     int month = Integer.parseInt(timedate[1]);
                     int date = Integer.parseInt(timedate[2]);
@@ -165,16 +165,16 @@ public class TimeClock extends AppCompatActivity {
                         // The activity month's length: 31, 28 for February, else 30.
                         if (month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                             int numberofdays = 31;
-                            int convertevenymnthdate = (31 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
                             // The days left in the activity month and the days of this month,
                             // numberofdays - (numberofdays - currentdatedate), which reduces to
                             // currentdatedate, are counted in whole days of 86400 seconds. An
                             // activity on day 30 read on day 2 gives 1 * 86400 + 2 * 86400.
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             // The statuses are compared exactly, case included. This endpoint uses
-                            // "Return", "Clocked In" and "Break". Any other status leaves second
-                            // and running as they were.
+                            // "Return", "Clocked In" and "Break". Any other status leaves
+                            // workedSeconds and running as they were.
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
@@ -183,41 +183,41 @@ public class TimeClock extends AppCompatActivity {
                                 // is multiplied as hours, index 1 as minutes, and index 2 is taken
                                 // as seconds. 08:30:15 gives 28800 + 1800 + 15 = 30615. Fewer than
                                 // three parts throws ArrayIndexOutOfBoundsException.
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 // running drives both runTimer and runTimertimein, so this also
                                 // starts the break counter.
@@ -225,96 +225,96 @@ public class TimeClock extends AppCompatActivity {
                             }
                         } else if (month == 2) {
                             int numberofdays = 28;
-                            int convertevenymnthdate = (28 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec = clockInTime1.split(":");
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 running = true;
                             }
 
                         } else {
                             int numberofdays = 30;
-                            int convertevenymnthdate = (30 - date);
+                            int daysleftinmonth = (numberofdays - date);
 
-                            secondstofindday = (convertevenymnthdate * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
+                            secondstofindday = (daysleftinmonth * 86400) + (numberofdays - (numberofdays - currentdatedate)) * 86400;
                             if (currentstatus.equals("Return")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec = clockInTime1.split(":");
-                                int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                                int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                                int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                                int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                                int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                                int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                                int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                                int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                                 SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttime1 = currenttime.format(new Date());
                                 String[] currenttimehhmmss = currenttime1.split(":");
-                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                                int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                                int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                                int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                                int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                                int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
-                                second = secondstofindday + totalSecsclockout;
+                                workedSeconds = secondstofindday + totalSecsclockout;
                             }
                             if (currentstatus.equals("Clocked In")) {
                                 String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                                 String[] hourMinSec1 = clockInTime1.split(":");
-                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
-                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[1]) * 60;
-                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[2]);
-                                int totalSecs1clockin = totalSecs1minclockin + totalSecs1secclockin + totalSecs1hrclockin;
+                                int totalSecs1hrclockin = Integer.parseInt(hourMinSec1[0]) * 60 * 60;
+                                int totalSecs1minclockin = Integer.parseInt(hourMinSec1[1]) * 60;
+                                int totalSecs1secclockin = Integer.parseInt(hourMinSec1[2]);
+                                int totalSecs1clockin = totalSecs1hrclockin + totalSecs1minclockin + totalSecs1secclockin;
 
                                 SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                                 String currenttimebreak1 = currenttimebreak.format(new Date());
                                 String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                                int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1clockin;
+                                int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                                int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                                int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                                int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1clockin;
 
-                                second = secondstofindday + totalSecsclockoutbreak;
+                                workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                                 running = true;
                             }
@@ -325,47 +325,47 @@ public class TimeClock extends AppCompatActivity {
                             String clockInTime = timestatusvalueList.get(0).getClockInTime();
 
                             String[] hourMinSec = clockInTime.split(":");
-                            int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                            int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                            int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                            int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                            int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                            int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                            int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                            int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                             SimpleDateFormat currenttime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                             String currenttime1 = currenttime.format(new Date());
                             String[] currenttimehhmmss = currenttime1.split(":");
-                            int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
-                            int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
-                            int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[2]);
-                            int totalSecsclockout = totalSecs1minclockout + totalSecs1secclockout + totalSecs1hrclockout - totalSecs1;
+                            int totalSecs1hrclockout = Integer.parseInt(currenttimehhmmss[0]) * 60 * 60;
+                            int totalSecs1minclockout = Integer.parseInt(currenttimehhmmss[1]) * 60;
+                            int totalSecs1secclockout = Integer.parseInt(currenttimehhmmss[2]);
+                            int totalSecsclockout = totalSecs1hrclockout + totalSecs1minclockout + totalSecs1secclockout - totalSecs1;
 
 
                             // Subtracting the clock-in time of day goes negative when the clock-in
                             // was later in the day than now, and the day offset makes up for it.
                             // Clock-in at 22:00:00 (79200) the day before and now 01:00:00 (3600)
                             // give 86400 + 3600 - 79200 = 10800, three hours.
-                            second = secondstofindday + totalSecsclockout;
+                            workedSeconds = secondstofindday + totalSecsclockout;
                         }
                         if (currentstatus.equals("Clocked In")) {
                             String clockInTime1 = timestatusvalueList.get(0).getClockInTime();
 
                             String[] hourMinSec = clockInTime1.split(":");
-                            int totalSecs1min = Integer.parseInt(hourMinSec[0]) * 60 * 60;
-                            int totalSecs1sec = Integer.parseInt(hourMinSec[1]) * 60;
-                            int totalSecs1hr = Integer.parseInt(hourMinSec[2]);
-                            int totalSecs1 = totalSecs1min + totalSecs1sec + totalSecs1hr;
+                            int totalSecs1hr = Integer.parseInt(hourMinSec[0]) * 60 * 60;
+                            int totalSecs1min = Integer.parseInt(hourMinSec[1]) * 60;
+                            int totalSecs1sec = Integer.parseInt(hourMinSec[2]);
+                            int totalSecs1 = totalSecs1hr + totalSecs1min + totalSecs1sec;
 
 
                             SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                             String currenttimebreak1 = currenttimebreak.format(new Date());
                             String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                            int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                            int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                            int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                            int totalSecsclockoutbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecs1;
+                            int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                            int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                            int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                            int totalSecsclockoutbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecs1;
 
 
-                            second = secondstofindday + totalSecsclockoutbreak;
+                            workedSeconds = secondstofindday + totalSecsclockoutbreak;
 
                             running = true;
                         }
@@ -386,25 +386,25 @@ public class TimeClock extends AppCompatActivity {
                     String breakhhmmss = breakdateandtime[1];
 
                     String[] breakhhmmss1 = breakdateandtime[1].split(":");
-                    int totalSecs1minbreakstart = Integer.parseInt(breakhhmmss1[0]) * 60 * 60;
-                    int totalSecs1secbreakstart = Integer.parseInt(breakhhmmss1[1]) * 60;
-                    int totalSecs1hrbreakstart = Integer.parseInt(breakhhmmss1[2]);
-                    int totalSecsbreakstart = totalSecs1minbreakstart + totalSecs1secbreakstart + totalSecs1hrbreakstart;
+                    int totalSecs1hrbreakstart = Integer.parseInt(breakhhmmss1[0]) * 60 * 60;
+                    int totalSecs1minbreakstart = Integer.parseInt(breakhhmmss1[1]) * 60;
+                    int totalSecs1secbreakstart = Integer.parseInt(breakhhmmss1[2]);
+                    int totalSecsbreakstart = totalSecs1hrbreakstart + totalSecs1minbreakstart + totalSecs1secbreakstart;
 
                     SimpleDateFormat currenttimebreak = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                     String currenttimebreak1 = currenttimebreak.format(new Date());
                     String[] currenttimehhmmssbreak = currenttimebreak1.split(":");
-                    int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
-                    int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
-                    int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
-                    int totalSecsbreak = totalSecs1minclockoutbreak + totalSecs1secclockoutbreak + totalSecs1hrclockoutbreak - totalSecsbreakstart;
+                    int totalSecs1hrclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[0]) * 60 * 60;
+                    int totalSecs1minclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[1]) * 60;
+                    int totalSecs1secclockoutbreak = Integer.parseInt(currenttimehhmmssbreak[2]);
+                    int totalSecsbreak = totalSecs1hrclockoutbreak + totalSecs1minclockoutbreak + totalSecs1secclockoutbreak - totalSecsbreakstart;
 
 
-                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
                     // The stored break count wins unless the status is "Break" and the stored
                     // wasRunning is true. In that case the length derived from the server replaces
                     // it.
-                    seconds = sharedPreferences.getInt("seconds", seconds);
+                    breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
                     wasRunning = sharedPreferences.getBoolean("wasRunning", false);
 
                     if (currentstatus.equals("Break")) {
@@ -413,7 +413,7 @@ public class TimeClock extends AppCompatActivity {
                             // The old flag is kept before the counter is turned on.
                             wasRunning = running;
                             running = true;
-                            seconds = totalSecsbreak;
+                            breakSeconds = totalSecsbreak;
                         }
                     }
 
@@ -441,8 +441,7 @@ public class TimeClock extends AppCompatActivity {
 
 
         // Returns the status as a plain string, which picks the layout below.
-        Call<String> call1 = RetrofitClient.getInstance().getapi().gettimestatus("Bearer " + token);
-        call1.enqueue(new Callback<String>() {
+        RetrofitClient.getInstance().getapi().gettimestatus("Bearer " + token).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -508,7 +507,7 @@ public class TimeClock extends AppCompatActivity {
 
                                 // The clocked-in counter restarts from zero on the next tick.
                                 running = true;
-                                second = 0;
+                                workedSeconds = 0;
 
 
                                 Toast.makeText(TimeClock.this, "Clock In Successfully", Toast.LENGTH_SHORT).show();
@@ -580,10 +579,10 @@ public class TimeClock extends AppCompatActivity {
                                 running = true;
 
                                 // Both counters keep ticking during a break, so the break length
-                                // is taken back off the worked time. second 7200 with seconds 900
-                                // leaves 6300.
-                                second = second - seconds;
-                                seconds = 0;
+                                // is taken back off the worked time. workedSeconds 7200 with
+                                // breakSeconds 900 leaves 6300.
+                                workedSeconds = workedSeconds - breakSeconds;
+                                breakSeconds = 0;
                                 Toast.makeText(TimeClock.this, "Return Successfully", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(TimeClock.this, "Try Again", Toast.LENGTH_SHORT).show();
@@ -615,7 +614,7 @@ public class TimeClock extends AppCompatActivity {
                                 layout_break();
                                 running = true;
                                 // The break counter restarts from zero for every new break.
-                                seconds = 0;
+                                breakSeconds = 0;
                                 Toast.makeText(TimeClock.this, "Break Successfully", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(TimeClock.this, "Try Again", Toast.LENGTH_SHORT).show();
@@ -638,7 +637,7 @@ public class TimeClock extends AppCompatActivity {
      * Reads the saved time-in text without using it. Its only effect is to show layout_timein.
      */
     private void update() {
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         String text = sharedPreferences.getString(TEXT, "");
         layout_timein.setVisibility(View.VISIBLE);
     }
@@ -651,7 +650,7 @@ public class TimeClock extends AppCompatActivity {
     private void layout_in(String timein) {
 
         status = "Clock In";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
 
@@ -680,12 +679,12 @@ public class TimeClock extends AppCompatActivity {
      */
     private void layout_out(String timeout) {
         status = "Clock Out";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         tv_status.setText(status);
         iv_status_clr.setImageResource(R.drawable.square_red);
-        String username = getApplicationContext().getSharedPreferences("Userdata", 0).getString("userName", "");
+        String username = getApplicationContext().getSharedPreferences("Userdata", MODE_PRIVATE).getString("userName", "");
         tv_timeclock_username.setText(username);
         tv_timeclock_currenttime.setText(timeout);
         layout_clockin.setVisibility(View.VISIBLE);
@@ -706,7 +705,7 @@ public class TimeClock extends AppCompatActivity {
     private void layout_break() {
 
         status = "Break";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         editor.apply();
@@ -721,7 +720,7 @@ public class TimeClock extends AppCompatActivity {
      */
     private void layout_return() {
         status = "Return";
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("status", status);
         editor.apply();
@@ -741,8 +740,8 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
         wasRunning = running;
@@ -758,14 +757,14 @@ public class TimeClock extends AppCompatActivity {
         super.onPause();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
 
         editor.putBoolean("wasRunning", wasRunning);
         editor.putString("status", status.toString());
-        editor.putInt("second", second);
+        editor.putInt("second", workedSeconds);
         ClockInStopTime = System.currentTimeMillis();
         editor.putLong("ClockInStopTime", ClockInStopTime);
         if ("Break".equals(status)) {
@@ -784,12 +783,12 @@ public class TimeClock extends AppCompatActivity {
         super.onStop();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
         editor.putBoolean("wasRunning", wasRunning);
-        editor.putInt("second", second);
+        editor.putInt("second", workedSeconds);
         editor.putString("status", status.toString());
         editor.putLong("ClockInStopTime", ClockInStopTime = System.currentTimeMillis());
         if ("Break".equals(status)) {
@@ -801,8 +800,8 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         // status becomes non-null here, holding an empty string if nothing was stored. onPause
         // always follows onResume, so its status.toString() sees this value.
@@ -810,7 +809,7 @@ public class TimeClock extends AppCompatActivity {
         // If "stoptime" was never stored, this falls back to the field stoptime, which starts at
         // 0.
         resumetime = sharedPreferences.getLong("stoptime", stoptime);
-        second = sharedPreferences.getInt("second", second);
+        workedSeconds = sharedPreferences.getInt("second", workedSeconds);
         ClockInResume = sharedPreferences.getLong("ClockInStopTime", ClockInStopTime);
 
 
@@ -819,7 +818,7 @@ public class TimeClock extends AppCompatActivity {
             layout_timein.setVisibility(View.VISIBLE);
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
-            second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+            workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
         } else if ("Clock Out".equals(status)) {
             layout_timeout.setVisibility(View.VISIBLE);
             layout_timein.setVisibility(View.VISIBLE);
@@ -832,8 +831,8 @@ public class TimeClock extends AppCompatActivity {
                 running = true;
                 // add the time spent away from the screen to the break timer, and to the worked
                 // time, which a return takes the break off again
-                seconds = (int) (seconds + ((System.currentTimeMillis() - resumetime) / 1000));
-                second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+                breakSeconds = (int) (breakSeconds + ((System.currentTimeMillis() - resumetime) / 1000));
+                workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
                 layout_break();
                 layout_clockin.setVisibility(View.GONE);
                 layout_lunchin.setVisibility(View.VISIBLE);
@@ -844,9 +843,9 @@ public class TimeClock extends AppCompatActivity {
             layout_lunch_out.setVisibility(View.VISIBLE);
             layout_clockin.setVisibility(View.GONE);
             // As for "Clock In" and a running "Break", the time since the last pause or stop is
-            // added to the worked time; this branch takes "Return" and an empty status. second
-            // 3600 with 120000 ms away gives 3720.
-            second = (int) (second + ((System.currentTimeMillis()-ClockInResume)/1000));
+            // added to the worked time; this branch takes "Return" and an empty status.
+            // workedSeconds 3600 with 120000 ms away gives 3720.
+            workedSeconds = (int) (workedSeconds + ((System.currentTimeMillis()-ClockInResume)/1000));
         }
     }
 
@@ -857,12 +856,12 @@ public class TimeClock extends AppCompatActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
-        seconds = sharedPreferences.getInt("seconds", seconds);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
+        breakSeconds = sharedPreferences.getInt("seconds", breakSeconds);
         wasRunning = sharedPreferences.getBoolean("wasRunning", false);
         status = sharedPreferences.getString("status", "");
         resumetime = sharedPreferences.getLong("stoptime", 0);
-        second = sharedPreferences.getInt("second", second);
+        workedSeconds = sharedPreferences.getInt("second", workedSeconds);
         ClockInResume = sharedPreferences.getLong("ClockInStopTime", ClockInStopTime);
 
         update();
@@ -898,9 +897,9 @@ public class TimeClock extends AppCompatActivity {
         super.onDestroy();
         wasRunning = running;
         running = !"Clock Out".equals(status);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Timeclock", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("seconds", seconds);
+        editor.putInt("seconds", breakSeconds);
         editor.putBoolean("running", running);
         editor.putBoolean("wasRunning", wasRunning);
         editor.putString("status", status.toString());
@@ -912,27 +911,27 @@ public class TimeClock extends AppCompatActivity {
     }
 
     /**
-     * Shows seconds as h:mm:ss on tv_lunchclock and adds one each second while running is true.
-     * 3725 shows as 1:02:05. Hours are not capped, so 90000 shows as 25:00:00. The runnable posts
+     * Shows breakSeconds as h:mm:ss on tv_lunchclock and adds one each second while running is
+     * true. 3725 shows as 1:02:05. Hours are not capped, so 90000 shows as 25:00:00. The runnable posts
      * itself again every 1000 ms until the activity is destroyed.
      */
     private void runTimer() {
 
-        final TextView timeView = (TextView) findViewById(R.id.tv_lunchclock);
+        final TextView timeView = findViewById(R.id.tv_lunchclock);
         final Handler handler = new Handler();
 
         handler.post(new Runnable() {
             @Override
             public void run() {
-                int hours = seconds / 3600;
-                int minutes = (seconds % 3600) / 60;
-                int secs = seconds % 60;
+                int hours = breakSeconds / 3600;
+                int minutes = (breakSeconds % 3600) / 60;
+                int secs = breakSeconds % 60;
 
                 String time = String.format(Locale.getDefault(), "%d:%02d:%02d", hours, minutes, secs);
                 timeView.setText(time);
 
                 if (running) {
-                    seconds++;
+                    breakSeconds++;
                 }
                 if (!isDestroyed()) {
                     handler.postDelayed(this, 1000);
@@ -952,14 +951,14 @@ public class TimeClock extends AppCompatActivity {
         handler1.post(new Runnable() {
             @Override
             public void run() {
-                int hours = second / 3600;
-                int minutes = (second % 3600)/60;
-                int secs = second % 60;
+                int hours = workedSeconds / 3600;
+                int minutes = (workedSeconds % 3600)/60;
+                int secs = workedSeconds % 60;
                 String timeIn = String.format(Locale.getDefault(),"%d:%02d:%02d",hours,minutes,secs);
                 timeviewin.setText(timeIn);
 
                 if(running){
-                    second++;
+                    workedSeconds++;
                 }
                 if (!isDestroyed()) {
                     handler1.postDelayed(this,1000);
