@@ -252,6 +252,7 @@ public class ScheduledPastJobsTest {
         dashboard = TestApp.signInAsSam();
         Collections.reverse(server.data.userById("sub-sam").districtIds);
         dashboard.findViewById(R.id.nav_scheduled).performClick();
+        assertConfs(dashboard.findViewById(R.id.recycleview_myjobs), "2001", "2002", "2003");
         settle();
         assertEquals(Arrays.asList("2001", "2002", "2003"), confs(dashboard.findViewById(R.id.recycleview_myjobs)));
         dashboard.findViewById(R.id.nav_past).performClick();
@@ -261,6 +262,7 @@ public class ScheduledPastJobsTest {
         Fragment past = fragments.findFragmentById(R.id.fragment_container);
         fragments.beginTransaction().detach(past).commitNow();
         fragments.beginTransaction().attach(past).commitNow();
+        waitFor(() -> ((Spinner) dashboard.findViewById(R.id.spinner_filterdisctrict)).getCount() > 0);
         settle();
         assertEquals(2, ((Spinner) dashboard.findViewById(R.id.spinner_filterdisctrict)).getCount());
     }
