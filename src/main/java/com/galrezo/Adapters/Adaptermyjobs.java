@@ -48,8 +48,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
     public Adaptermyjobs.Myjobsholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View layout= LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.customlayout_myjobs,viewGroup,false);
-        Myjobsholder myjobsholder = new Myjobsholder(layout);
-        return myjobsholder;
+        return new Myjobsholder(layout);
     }
 
 

@@ -26,14 +26,11 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position){
             case 0:
-                Fragment_Category category=new Fragment_Category();
-                return category;
+                return new Fragment_Category();
             case 1:
-                Fragment_Categories_Grade_Level grate_category=new Fragment_Categories_Grade_Level();
-                return grate_category;
+                return new Fragment_Categories_Grade_Level();
             case 2:
-                Fragment_Categories_Subjects subject_category=new Fragment_Categories_Subjects();
-                return subject_category;
+                return new Fragment_Categories_Subjects();
         }
         // This is only reached for positions outside 0–2, which getCount never allows.
         return null;

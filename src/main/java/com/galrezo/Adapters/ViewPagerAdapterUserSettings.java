@@ -25,14 +25,11 @@ public class ViewPagerAdapterUserSettings extends FragmentPagerAdapter {
 
         switch (pos){
             case 0:
-                Fragment_UserSettings_Profile fragment_userSettings_profile=new Fragment_UserSettings_Profile();
-                return fragment_userSettings_profile;
+                return new Fragment_UserSettings_Profile();
             case 1:
-                Fragment_UserSettings_Password fragment_userSettings_password=new Fragment_UserSettings_Password();
-                return fragment_userSettings_password;
+                return new Fragment_UserSettings_Password();
             case 2:
-                Fragment_UserSettings_MyFiles fragment_userSettings_myFiles=new Fragment_UserSettings_MyFiles();
-                return fragment_userSettings_myFiles;
+                return new Fragment_UserSettings_MyFiles();
         }
         return null;
     }
