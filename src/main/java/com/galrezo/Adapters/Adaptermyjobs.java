@@ -259,11 +259,9 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         String[] endd = expiry.split(":");
         String[] startdate = startd[0].split("T");
         String[] enddate = endd[0].split("T");
-        Boolean x;
-        x = checkdates(startdate,enddate,myjobs.get(position).getConfirmationNumber());
         // The expand button appears only for jobs spanning more than one calendar day, as decided
         // by checkdates.
-        if (x){
+        if (checkdates(startdate,enddate,myjobs.get(position).getConfirmationNumber())){
            holder.btn_exp.setVisibility(View.VISIBLE);
         }
         else{
@@ -505,21 +503,21 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         View sep;
         public Myjobsholder(@NonNull View itemView) {
             super(itemView);
-            sep = (View) itemView.findViewById(R.id.sepreterMyjobs);
-            cv_availablejobs = (CardView) itemView.findViewById(R.id.cv_availablejobss);
-            tv_jobtitle=(TextView)itemView.findViewById(R.id.myjober);
-            tv_jobid=(TextView)itemView.findViewById(R.id.tv_mjids);
-            tv_timefrom= (TextView)itemView.findViewById(R.id.tv_timefrom);
-            tv_timeto=(TextView)itemView.findViewById(R.id.tv_timeto);
-            tv_positiondescription=(TextView)itemView.findViewById(R.id.tv_positiondiscription);
-            tv_notes=(LinearLayout)itemView.findViewById(R.id.tv_notes);
-            tv_notesshow=(TextView)itemView.findViewById(R.id.tv_notesshow);
-            tv_address=(TextView)itemView.findViewById(R.id.tv_address);
-            tv_grade=(TextView)itemView.findViewById(R.id.tv_mjgrade);
-            tv_subject=(TextView)itemView.findViewById(R.id.tv_subject);
-             btn_reject=(Button)itemView.findViewById(R.id.btn_reject);
-             tv_date = (TextView)itemView.findViewById(R.id.tv_date);
-             btn_exp = (Button)itemView.findViewById(R.id.tv_expandables);
+            sep = itemView.findViewById(R.id.sepreterMyjobs);
+            cv_availablejobs = itemView.findViewById(R.id.cv_availablejobss);
+            tv_jobtitle=itemView.findViewById(R.id.myjober);
+            tv_jobid=itemView.findViewById(R.id.tv_mjids);
+            tv_timefrom= itemView.findViewById(R.id.tv_timefrom);
+            tv_timeto=itemView.findViewById(R.id.tv_timeto);
+            tv_positiondescription=itemView.findViewById(R.id.tv_positiondiscription);
+            tv_notes=itemView.findViewById(R.id.tv_notes);
+            tv_notesshow=itemView.findViewById(R.id.tv_notesshow);
+            tv_address=itemView.findViewById(R.id.tv_address);
+            tv_grade=itemView.findViewById(R.id.tv_mjgrade);
+            tv_subject=itemView.findViewById(R.id.tv_subject);
+             btn_reject=itemView.findViewById(R.id.btn_reject);
+             tv_date = itemView.findViewById(R.id.tv_date);
+             btn_exp = itemView.findViewById(R.id.tv_expandables);
         }
     }
 }
