@@ -143,8 +143,8 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
         }
         // "EEEE" gives the full weekday name. The label is built as "Weekday, Mon DD, YYYY" so it
         // can be compared with the start label below.
-        String currentdayyear=(String) DateFormat.format("EEEE",date);
-        currentdayyear=currentdayyear+", "+dateinstring1[1]+" "+ dateinstring1[2]+", "+ dateinstring1[0];
+        String endDateText=(String) DateFormat.format("EEEE",date);
+        endDateText=endDateText+", "+dateinstring1[1]+" "+ dateinstring1[2]+", "+ dateinstring1[0];
         String[] currentstartdate=availablejobs.get(position).getStartDate().split("T");
 
         // A row shows the date header only when its start day differs from the row above. Rows on
@@ -215,14 +215,14 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                String currentdayyear1 = (String) DateFormat.format("EEEE", date1);
-                currentdayyear1 = currentdayyear1 + ", " + dateinstring[1] + " " + dateinstring[2] + ", " + dateinstring[0];
+                String startDateText = (String) DateFormat.format("EEEE", date1);
+                startDateText = startDateText + ", " + dateinstring[1] + " " + dateinstring[2] + ", " + dateinstring[0];
                 // The labels are compared as whole strings. A job starting and ending on the same
                 // day shows one date, otherwise "start - end".
-                if (currentdayyear.equals(currentdayyear1)) {
-                    holder.tv_date.setText(currentdayyear1);
+                if (endDateText.equals(startDateText)) {
+                    holder.tv_date.setText(startDateText);
                 } else {
-                    holder.tv_date.setText(currentdayyear1 + " - " + currentdayyear);
+                    holder.tv_date.setText(startDateText + " - " + endDateText);
                 }
             }
         }
@@ -286,12 +286,12 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String currentdayyear1 = (String) DateFormat.format("EEEE", date1);
-            currentdayyear1 = currentdayyear1 + ", " + dateinstring[1] + " " + dateinstring[2] + ", " + dateinstring[0];
-            if (currentdayyear.equals(currentdayyear1)) {
-                holder.tv_date.setText(currentdayyear1);
+            String startDateText = (String) DateFormat.format("EEEE", date1);
+            startDateText = startDateText + ", " + dateinstring[1] + " " + dateinstring[2] + ", " + dateinstring[0];
+            if (endDateText.equals(startDateText)) {
+                holder.tv_date.setText(startDateText);
             } else {
-                holder.tv_date.setText(currentdayyear1 + " - " + currentdayyear);
+                holder.tv_date.setText(startDateText + " - " + endDateText);
             }
         }
 

@@ -114,7 +114,7 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         }
         // Produces text such as "Weekday, Mon DD, YYYY". The weekday comes from the parsed date;
         // the rest is rebuilt from the split parts.
-        String date13 = DateFormat.format("EEEE", endD) + ", " + month[1] + " " + month[2] + ", " + month[0];
+        String endDateText = DateFormat.format("EEEE", endD) + ", " + month[1] + " " + month[2] + ", " + month[0];
         String[] startDate = myjobs.get(position).getStartDate().split("T");
         // Each job is compared only with the one before it. Jobs sharing a start date get a single
         // header only when they sit next to each other in the list. A recycled card may have
@@ -174,13 +174,13 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                     e.printStackTrace();
                 }
 
-                String date12 = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
+                String startDateText = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
                 // When start and end render to the same text, one date is shown; otherwise the
                 // header reads "start - end".
-                if (date13.equals(date12)) {
-                    holder.tv_date.setText(date12);
+                if (endDateText.equals(startDateText)) {
+                    holder.tv_date.setText(startDateText);
                 } else {
-                    holder.tv_date.setText(date12 + " - " + date13);
+                    holder.tv_date.setText(startDateText + " - " + endDateText);
                 }
             }
         } else {
@@ -232,11 +232,11 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                 e.printStackTrace();
             }
 
-            String date12 = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
-            if (date13.equals(date12)) {
-                holder.tv_date.setText(date12);
+            String startDateText = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
+            if (endDateText.equals(startDateText)) {
+                holder.tv_date.setText(startDateText);
             } else {
-                holder.tv_date.setText(date12 + " - " + date13);
+                holder.tv_date.setText(startDateText + " - " + endDateText);
             }
         }
         holder.tv_positiondescription.setText(myjobs.get(position).getEmployeeName());

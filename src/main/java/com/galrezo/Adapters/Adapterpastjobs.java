@@ -102,10 +102,10 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String CurrentDate=(String) DateFormat.format("EEEE", date);
+        String endDateText=(String) DateFormat.format("EEEE", date);
         // For example, "2021-03-05" becomes "Friday, Mar 05, 2021". The day keeps its leading
         // zero.
-        CurrentDate=CurrentDate+", "+parts[1]+" "+parts[2]+", "+parts[0];
+        endDateText=endDateText+", "+parts[1]+" "+parts[2]+", "+parts[0];
         // Only the previous row's start day is compared, so grouping works only when jobs with the
         // same start day are next to each other in the list.
         if(position>0){
@@ -164,17 +164,17 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                String CurrentDate1=(String) DateFormat.format("EEEE", date1);
-                CurrentDate1=CurrentDate1+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
+                String startDateText=(String) DateFormat.format("EEEE", date1);
+                startDateText=startDateText+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
                 // A job that starts and ends on the same day shows one date. Otherwise it shows a
                 // range, e.g. "Monday, Mar 01, 2021 - Friday, Mar 05, 2021".
-                if(CurrentDate.equals(CurrentDate1))
+                if(endDateText.equals(startDateText))
                 {
-                    holder.tv_date.setText(CurrentDate1);
+                    holder.tv_date.setText(startDateText);
                 }
                 else
                 {
-                    holder.tv_date.setText(CurrentDate1+" - "+CurrentDate);
+                    holder.tv_date.setText(startDateText+" - "+endDateText);
                 }
             }
         }
@@ -227,15 +227,15 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String CurrentDate1=(String) DateFormat.format("EEEE", date1);
-            CurrentDate1=CurrentDate1+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
-            if(CurrentDate.equals(CurrentDate1))
+            String startDateText=(String) DateFormat.format("EEEE", date1);
+            startDateText=startDateText+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
+            if(endDateText.equals(startDateText))
             {
-                holder.tv_date.setText(CurrentDate1);
+                holder.tv_date.setText(startDateText);
             }
             else
             {
-                holder.tv_date.setText(CurrentDate1+" - "+CurrentDate);
+                holder.tv_date.setText(startDateText+" - "+endDateText);
             }
         }
         holder.tv_positiondescription.setText(pastjobs.get(position).getEmployeeName());

@@ -99,9 +99,9 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String CurrentDate=(String) DateFormat.format("EEEE", date);
+        String endDateText=(String) DateFormat.format("EEEE", date);
         // For example, "2021-03-05" becomes "Friday, Mar 05, 2021".
-        CurrentDate=CurrentDate+", "+parts[1]+" "+parts[2]+", "+parts[0];
+        endDateText=endDateText+", "+parts[1]+" "+parts[2]+", "+parts[0];
         String[] startdate=myjobs.get(position).getStartDate().split("T");
         // Both branches build the same text, so every row, including the first, gets its own
         // header. Rows are not grouped by day.
@@ -153,16 +153,16 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String CurrentDate1=(String) DateFormat.format("EEEE", date1);
-            CurrentDate1=CurrentDate1+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
+            String startDateText=(String) DateFormat.format("EEEE", date1);
+            startDateText=startDateText+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
             // A one-day job shows a single date. A longer job shows "start - end".
-            if(CurrentDate.equals(CurrentDate1))
+            if(endDateText.equals(startDateText))
             {
-                holder.tv_date.setText(CurrentDate1);
+                holder.tv_date.setText(startDateText);
             }
             else
             {
-                holder.tv_date.setText(CurrentDate1+" - "+CurrentDate);
+                holder.tv_date.setText(startDateText+" - "+endDateText);
             }
         }
         else {
@@ -213,15 +213,15 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String CurrentDate1=(String) DateFormat.format("EEEE", date1);
-            CurrentDate1=CurrentDate1+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
-            if(CurrentDate.equals(CurrentDate1))
+            String startDateText=(String) DateFormat.format("EEEE", date1);
+            startDateText=startDateText+", "+parts2[1]+" "+parts2[2]+", "+parts2[0];
+            if(endDateText.equals(startDateText))
             {
-                holder.tv_date.setText(CurrentDate1);
+                holder.tv_date.setText(startDateText);
             }
             else
             {
-                holder.tv_date.setText(CurrentDate1+" - "+CurrentDate);
+                holder.tv_date.setText(startDateText+" - "+endDateText);
             }
         }
         holder.tv_employeename.setText(myjobs.get(position).getEmployeeName());
