@@ -294,14 +294,14 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         holder.tv_timefrom.setText(stime);
         holder.tv_timeto.setText(etime);
 
-        String endDateTime = myjobs.get(position).getStartDate();
+        String startDateTime = myjobs.get(position).getStartDate();
+        String arrSDT[] = startDateTime.split(":");
+
+        String endDateTime = myjobs.get(position).getEndDate();
         String arrEDT[] = endDateTime.split(":");
 
-        String startimedate = myjobs.get(position).getEndDate();
-        String arrSDT[] = startimedate.split(":");
-
-        String startDates[] = arrEDT[0].split("T");
-        String endDates[] = arrSDT[0].split("T");
+        String startDates[] = arrSDT[0].split("T");
+        String endDates[] = arrEDT[0].split("T");
 
 
         // This runs after the per-job grade above, so the adapter-wide grade replaces that text.
@@ -351,8 +351,8 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                         .setCancelable(false)
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick( final DialogInterface dialog, int id) {
-                                SharedPreferences f = context.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-                                String token = f.getString("token", "");
+                                SharedPreferences loginsession = context.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
+                                String token = loginsession.getString("token", "");
 
                                 SharedPreferences Userdata = context.getSharedPreferences("Userdata", Context.MODE_PRIVATE);
                                 String employee_id = Userdata.getString("Userid", "");
