@@ -75,9 +75,9 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
      */
     public void onBindViewHolder(@NonNull final Adaptermyjobs.Myjobsholder holder, final int position) {
         ///////////////////////////////Formating date for enddate////////////////////////////////////////////////
-        String[] ishTisdateend = myjobs.get(position).getEndDate().split("T");
-        String ishTisdate = ishTisdateend[0];
-        String[] yearmoth = ishTisdate.split("-");
+        String[] enddateparts = myjobs.get(position).getEndDate().split("T");
+        String datepart = enddateparts[0];
+        String[] yearmoth = datepart.split("-");
         // Month digits must be zero-padded to match a case. An unmatched value is left as the
         // number.
         switch (yearmoth[1]){
@@ -97,7 +97,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date d = null;
         try {
-            d = simpleDateFormat.parse(ishTisdateend[0]);
+            d = simpleDateFormat.parse(enddateparts[0]);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -107,7 +107,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
 
 
         ///////////////////////////////////////Formatting StartDate////////////////////////////////////////////////////////////////////
-        final String[] ishTisdate1 = myjobs.get(position).getStartDate().split("T");
+        final String[] startdateparts = myjobs.get(position).getStartDate().split("T");
         // The date header is shown only on the first of consecutive rows that share a start date.
         // Because only the previous row is compared, grouping holds only if the list is ordered by
         // start date. A card may have shown another job before, so the header is shown and the
@@ -116,15 +116,15 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         holder.sep.setVisibility(View.GONE);
         if(position > 0)
         {
-            String[] ishTisdateprevious = myjobs.get(position-1).getStartDate().split("T");
-            if (ishTisdate1[0].equals(ishTisdateprevious[0]))
+            String[] previousstartdateparts = myjobs.get(position-1).getStartDate().split("T");
+            if (startdateparts[0].equals(previousstartdateparts[0]))
             {
                 holder.tv_date.setVisibility(View.GONE);
                 holder.sep.setVisibility(View.VISIBLE);
             }
             else {
-                ishTisdate = ishTisdate1[0];
-                String[] yearmoth1 = ishTisdate.split("-");
+                datepart = startdateparts[0];
+                String[] yearmoth1 = datepart.split("-");
                 switch (yearmoth1[1]){
                     case "01" : yearmoth1[1] = "Jan"; break;
                     case "02" : yearmoth1[1] = "Feb"; break;
@@ -142,7 +142,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
                 Date d1 = null;
                 try {
-                    d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+                    d1 = simpleDateFormat1.parse(startdateparts[0]);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -159,8 +159,8 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             }
         }
         else {
-            ishTisdate = ishTisdate1[0];
-            String[] yearmoth1 = ishTisdate.split("-");
+            datepart = startdateparts[0];
+            String[] yearmoth1 = datepart.split("-");
             switch (yearmoth1[1]){
                 case "01" : yearmoth1[1] = "Jan"; break;
                 case "02" : yearmoth1[1] = "Feb"; break;
@@ -178,7 +178,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
             Date d1 = null;
             try {
-                d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+                d1 = simpleDateFormat1.parse(startdateparts[0]);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -343,7 +343,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                               // The time check runs only when the job starts today (yyyy-MM-dd
                               // string equality). A job that started on an earlier day cannot be
                               // released; a later start date goes straight to the release call.
-                              if (ishTisdate1[0].equals(ts)){
+                              if (startdateparts[0].equals(ts)){
                                   // A later start hour than the stored hour allows release. With
                                   // the same hour the minutes decide, and an equal minute counts
                                   // as started. An earlier hour shows the "ended" message.
@@ -399,7 +399,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                                       Toast.makeText(context, "Job has ended You can not release it", Toast.LENGTH_SHORT).show();
                                   }
                               }
-                              else if (ishTisdate1[0].compareTo(ts) < 0){
+                              else if (startdateparts[0].compareTo(ts) < 0){
                                   Toast.makeText(context, "Job has started You can not release it", Toast.LENGTH_SHORT).show();
                               }
                               else{
