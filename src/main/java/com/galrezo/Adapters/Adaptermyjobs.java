@@ -200,46 +200,46 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             holder.tv_grade.setVisibility(View.GONE);
         }
         holder.tv_jobid.setText(myjobs.get(position).getConfirmationNumber());
-        String timeLoc = myjobs.get(position).getStartTime();
+        String starttime = myjobs.get(position).getStartTime();
         // Index 2 (the seconds) is overwritten with AM/PM, so the value needs at least three
         // colon-separated parts.
-        String[] timyrt = timeLoc.split(":");
-        hours = Integer.parseInt(timyrt[0]);
+        String[] starttimeparts = starttime.split(":");
+        hours = Integer.parseInt(starttimeparts[0]);
         // "14:30:00" gives "2:30 PM" and "00:15:00" gives "12:15 AM", while "09:00:00" keeps its
         // zero as "09:00 AM".
         if (hours > 12) {
             hours = hours % 12;
-            timyrt[0] = String.valueOf(hours);
-            timyrt[2] = "PM";
+            starttimeparts[0] = String.valueOf(hours);
+            starttimeparts[2] = "PM";
         } else if (hours == 12) {
-            timyrt[2] = "PM";
+            starttimeparts[2] = "PM";
         } else {
             if (hours == 0) {
-                timyrt[0] = "12";
+                starttimeparts[0] = "12";
             }
-            timyrt[2] = "AM";
+            starttimeparts[2] = "AM";
         }
-        String fromTime = timyrt[0] + ":" + timyrt[1] + " " + timyrt[2];
+        String fromTime = starttimeparts[0] + ":" + starttimeparts[1] + " " + starttimeparts[2];
 
-        String  timeloctto = myjobs.get(position).getEndTime();
-        String[] timytto = timeloctto.split(":");
-        hoursend = Integer.parseInt(timytto[0]);
-        minend = Integer.parseInt(timytto[1]);
+        String  endtime = myjobs.get(position).getEndTime();
+        String[] endtimeparts = endtime.split(":");
+        hoursend = Integer.parseInt(endtimeparts[0]);
+        minend = Integer.parseInt(endtimeparts[1]);
         if (hoursend > 12) {
             hoursend = hoursend % 12;
-            timytto[0] = String.valueOf(hoursend);
-            timytto[2] = "PM";
+            endtimeparts[0] = String.valueOf(hoursend);
+            endtimeparts[2] = "PM";
         }
         else if (hoursend == 12) {
-            timytto[2] = "PM";
+            endtimeparts[2] = "PM";
         }
         else{
             if (hoursend == 0) {
-                timytto[0] = "12";
+                endtimeparts[0] = "12";
             }
-            timytto[2] = "AM";
+            endtimeparts[2] = "AM";
         }
-        String ToTime2 = "- " + timytto[0] + ":" + timytto[1] + " " + timytto[2];
+        String toTime = "- " + endtimeparts[0] + ":" + endtimeparts[1] + " " + endtimeparts[2];
 
         // These fields are shared by every row and are overwritten on each bind. The release
         // dialog reads the clock again when it is confirmed.
@@ -249,7 +249,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         currentminend = Integer.parseInt(tsstartsplit[1]);
 
         holder.tv_timefrom.setText(fromTime);
-        holder.tv_timeto.setText(ToTime2);
+        holder.tv_timeto.setText(toTime);
         holder.tv_jobtitle.setText(myjobs.get(position).getPositionDescription());
         ///////////////////Performing Logic of SdetDate and EndDate///////////////////////////////////
         String issued = myjobs.get(position).getStartDate();
