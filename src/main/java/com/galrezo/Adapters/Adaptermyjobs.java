@@ -252,11 +252,11 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         holder.tv_timeto.setText(toTime);
         holder.tv_jobtitle.setText(myjobs.get(position).getPositionDescription());
         ///////////////////Performing Logic of SdetDate and EndDate///////////////////////////////////
-        String issued = myjobs.get(position).getStartDate();
-        String expiry = myjobs.get(position).getEndDate();
+        String startdatetime = myjobs.get(position).getStartDate();
+        String enddatetime = myjobs.get(position).getEndDate();
         // Cutting at the first ":" and then at "T" leaves only the date part for checkdates.
-        String[] startd = issued.split(":");
-        String[] endd = expiry.split(":");
+        String[] startd = startdatetime.split(":");
+        String[] endd = enddatetime.split(":");
         String[] startdate = startd[0].split("T");
         String[] enddate = endd[0].split("T");
         // The expand button appears only for jobs spanning more than one calendar day, as decided
@@ -282,16 +282,16 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
           @Override
           public void onClick(final View view) {
               context = view.getContext();
-              String abss = job.getAbsenceScheduleIds().toString();
+              String absids = job.getAbsenceScheduleIds().toString();
               // Rejects a two-character string such as "[]", so the detail dialog opens only when
               // the ids print as more than their brackets.
-              if ((abss.length()-2) > 0){
+              if ((absids.length()-2) > 0){
                   SharedPreferences sharedPreferences = context.getSharedPreferences("MyJobsdata",Context.MODE_PRIVATE);
                   SharedPreferences.Editor editor = sharedPreferences.edit();
                   editor.putInt("absenceId",job.getAbsenceId());
                   editor.putString("confnum",job.getConfirmationNumber());
                   editor.putString("jobtitle",job.getPositionDescription());
-                  editor.putString("absids",abss);
+                  editor.putString("absids",absids);
                   if (job.getGrade() != null){
                       editor.putString("grade",job.getGrade());
                   }
