@@ -305,16 +305,16 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         // with AM/PM. For example, "14:30:00" becomes "2:30 PM", "12:00:00" shows "12:00 PM" and
         // "00:15:00" shows "12:15 AM". Other morning hours keep their zero, as in "08:00 AM".
         final String [] time1=starttime.split(":");
-        int min= Integer.parseInt(time1[0]);
-        if(min>12){
-            time1[0]= String.valueOf(min %12);
+        int starthour= Integer.parseInt(time1[0]);
+        if(starthour>12){
+            time1[0]= String.valueOf(starthour %12);
             time1[2]="PM";
         }
-        else if(min==12){
+        else if(starthour==12){
             time1[2]="PM";
         }
         else{
-            if(min==0){
+            if(starthour==0){
                 time1[0]="12";
             }
             time1[2]="AM";
