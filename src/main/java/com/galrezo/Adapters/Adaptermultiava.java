@@ -347,9 +347,9 @@ public class Adaptermultiava extends RecyclerView.Adapter<Adaptermultiava.availa
         SimpleDateFormat simpleDateFormat1=new SimpleDateFormat("HH:mm:ss");
         // Reads the device clock in its default time zone.
         String currenttime=simpleDateFormat1.format(new Date());
-        String[] Currenttime=currenttime.split(":");
-        currenthoursend=Integer.parseInt(Currenttime[0]);
-        currentminend=Integer.parseInt(Currenttime[1]);
+        String[] currenttimeparts=currenttime.split(":");
+        currenthoursend=Integer.parseInt(currenttimeparts[0]);
+        currentminend=Integer.parseInt(currenttimeparts[1]);
         holder.tv_timefrom.setText(start);
         holder.tv_timeto.setText(end);
         holder.tv_positiondescrip.setText(availablejobs.get(position).getEmployeeName());
