@@ -47,7 +47,7 @@ public class GuidesFileAdapter extends RecyclerView.Adapter<GuidesFileAdapter.Vi
 
         }
 
-        public void onbind(UserSettingsMyFilesModel myDate,onItemClick lisner)
+        public void onbind(UserSettingsMyFilesModel model,onItemClick lisner)
         {
 
             // Set again on each bind, so a recycled holder reports the model it now shows, not an
@@ -55,7 +55,7 @@ public class GuidesFileAdapter extends RecyclerView.Adapter<GuidesFileAdapter.Vi
             downloadBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                 lisner.onDownloadButton(myDate);
+                 lisner.onDownloadButton(model);
                 }
             });
         }

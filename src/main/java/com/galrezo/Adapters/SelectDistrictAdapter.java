@@ -33,13 +33,13 @@ public class SelectDistrictAdapter extends RecyclerView.Adapter<SelectDistrictAd
 
         }
 
-        public void onbind(String myDate, onItemClick lisner)
+        public void onbind(String name, onItemClick lisner)
         {
 
             // Set on every bind so a recycled holder reports the name it now shows. Only the text
             // view takes taps, not the whole row.
             textView.setOnClickListener(v -> {
-                lisner.onClickLisner(myDate);
+                lisner.onClickLisner(name);
             });
         }
 

@@ -34,12 +34,12 @@ public class SelectSchoolAdapter extends RecyclerView.Adapter<SelectSchoolAdapte
 
         }
 
-        public void onbind(String myDate, onItemClick lisner)
+        public void onbind(String name, onItemClick lisner)
         {
 
             // Replaced on each bind so a recycled holder reports its current name. Only the text
             // view is clickable, not the rest of the row.
-            textView.setOnClickListener(view -> lisner.onClickLisner(myDate));
+            textView.setOnClickListener(view -> lisner.onClickLisner(name));
         }
 
         public TextView getTextView() {

@@ -64,19 +64,19 @@ public class UserSettingsMyFilesAdapter extends RecyclerView.Adapter<UserSetting
          * Listeners are re-attached on every bind so they capture the model of the row shown now.
          * The remove button reports through onClickLisner.
          */
-        public void onbind(UserSettingsMyFilesModel myDate, onItemClick lisner) {
+        public void onbind(UserSettingsMyFilesModel model, onItemClick lisner) {
 
             fileRemove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    lisner.onClickLisner(myDate);
+                    lisner.onClickLisner(model);
                 }
             });
 
             downloadBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    lisner.onDownloadButton(myDate);
+                    lisner.onDownloadButton(model);
                 }
             });
 
