@@ -142,6 +142,6 @@ public class EmailNotificationAdapter extends RecyclerView.Adapter<EmailNotifica
 
 
     public interface EmailClicklistener{
-        public void onclick(View v, NotificationsModel getSubjectsForNotification, Boolean status, int pos);
+        public void onclick(View v, NotificationsModel notification, Boolean status, int pos);
     }
 }

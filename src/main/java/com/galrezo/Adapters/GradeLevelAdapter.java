@@ -141,6 +141,6 @@ public class GradeLevelAdapter extends RecyclerView.Adapter<GradeLevelAdapter.My
 
 
     public interface Clicklistener{
-        public void onclick(View v, GetGradeLevelsForNotificationModel getSubjectsForNotification, Boolean status, int pos);
+        public void onclick(View v, GetGradeLevelsForNotificationModel gradeLevel, Boolean status, int pos);
     }
 }

@@ -140,6 +140,6 @@ public class PushNotificationAdapter extends RecyclerView.Adapter<PushNotificati
 
 
     public interface PushClicklistener{
-        public void onclick(View v, NotificationsModel getSubjectsForNotification, Boolean status, int pos);
+        public void onclick(View v, NotificationsModel notification, Boolean status, int pos);
     }
 }

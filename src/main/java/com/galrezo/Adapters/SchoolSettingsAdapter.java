@@ -145,6 +145,6 @@ public class SchoolSettingsAdapter extends RecyclerView.Adapter<SchoolSettingsAd
 
 
     public interface clicklistener{
-        public void onclick(View v, GetSchoolSettingsModel getSubjectsForNotification, Boolean status, int pos);
+        public void onclick(View v, GetSchoolSettingsModel school, Boolean status, int pos);
     }
 }
