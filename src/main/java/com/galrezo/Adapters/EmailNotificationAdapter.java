@@ -99,9 +99,9 @@ public class EmailNotificationAdapter extends RecyclerView.Adapter<EmailNotifica
 
         holder.swtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 pos = holder.getAdapterPosition();
-                if (b){
+                if (isChecked){
                     // setChecked with the value the switch already holds does not fire the
                     // listener again, so this does not loop.
                     holder.swtch.setChecked(true);

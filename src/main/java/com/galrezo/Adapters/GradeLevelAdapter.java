@@ -97,9 +97,9 @@ public class GradeLevelAdapter extends RecyclerView.Adapter<GradeLevelAdapter.My
 
         holder.swtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 pos = holder.getAdapterPosition();
-                if (b){
+                if (isChecked){
                     // Setting the value already held does not re-fire this listener, so no
                     // recursion.
                     holder.swtch.setChecked(true);

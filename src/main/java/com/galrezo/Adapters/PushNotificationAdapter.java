@@ -97,9 +97,9 @@ public class PushNotificationAdapter extends RecyclerView.Adapter<PushNotificati
 
         holder.swtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 pos = holder.getAdapterPosition();
-                if (b){
+                if (isChecked){
                     // setChecked with the value already held does not fire the listener again, so
                     // this cannot loop.
                     holder.swtch.setChecked(true);

@@ -101,9 +101,9 @@ public class SchoolSettingsAdapter extends RecyclerView.Adapter<SchoolSettingsAd
 
         holder.swtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 pos = holder.getAdapterPosition();
-                if (b){
+                if (isChecked){
                     // Setting the value the switch already holds does not re-fire the listener, so
                     // this does not recurse.
                     holder.swtch.setChecked(true);

@@ -98,9 +98,9 @@ private   Clicklistener listener;
 
         holder.swtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 pos = holder.getAdapterPosition();
-                if (b){
+                if (isChecked){
                     // setChecked with the value already held does not fire the listener again, so
                     // this does not loop.
                     holder.swtch.setChecked(true);

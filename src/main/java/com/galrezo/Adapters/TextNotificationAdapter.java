@@ -65,7 +65,7 @@ public class TextNotificationAdapter extends RecyclerView.Adapter<TextNotificati
 
     @NonNull
     @Override
-    public Myjobsholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewCode) {
+    public Myjobsholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.text_notifications_itemview, viewGroup, false);
         return new Myjobsholder(view);
 
