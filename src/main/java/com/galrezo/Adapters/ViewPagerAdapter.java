@@ -13,13 +13,13 @@ import com.galrezo.Fragments.Fragment_Category;
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
-    String[] arr;
+    String[] titles;
     /**
-     * arr supplies the tab titles by position and needs at least three entries.
+     * titles gives the tab titles by position and needs at least three entries.
      */
-    public ViewPagerAdapter(FragmentManager fm,String arr[]) {
+    public ViewPagerAdapter(FragmentManager fm,String titles[]) {
         super(fm);
-        this.arr=arr;
+        this.titles=titles;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return arr[position];
+        return titles[position];
     }
 
     @Override

@@ -9,15 +9,15 @@ import com.galrezo.Fragments.Fragment_UserSettings_Password;
 import com.galrezo.Fragments.Fragment_UserSettings_Profile;
 
 /**
- * Three settings tabs, in this order: profile, password, my files. The titles in usarr must follow
+ * Three settings tabs, in this order: profile, password, my files. The entries of titles must follow
  * the same order.
  */
 public class ViewPagerAdapterUserSettings extends FragmentPagerAdapter {
 
-    String[] usarr;
-    public ViewPagerAdapterUserSettings(FragmentManager fm, String arr[]) {
+    String[] titles;
+    public ViewPagerAdapterUserSettings(FragmentManager fm, String titles[]) {
         super(fm);
-        this.usarr=arr;
+        this.titles=titles;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ViewPagerAdapterUserSettings extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return usarr[position];
+        return titles[position];
 
     }
 
