@@ -30,7 +30,7 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
      * Position of the card whose notes panel is open, or -1 when none is open. Only one position
      * is held, so opening one card closes any other.
      */
-    int selectedPos = -1;
+    int selectedPos = RecyclerView.NO_POSITION;
     Context context;
     public Adapterpastjobs(List<PastJobsResponse> pastjobs) {
         this.pastjobs = pastjobs;
@@ -379,7 +379,7 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
                 @Override
                 public void onClick(View v) {
                     if (selectedPos == getAdapterPosition()) {
-                        selectedPos = -1;
+                        selectedPos = RecyclerView.NO_POSITION;
                         notifyDataSetChanged();
 
                     } else {
