@@ -147,13 +147,13 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         availableholder.sep.setVisibility(View.GONE);
         availableholder.tv_date2.setVisibility(View.GONE);
         if(position>0) {
-            String[] startdate2 = availablejobs.get(position - 1).getStartDate().split("T");
+            String[] previousstartdate = availablejobs.get(position - 1).getStartDate().split("T");
             if(startdate[0].equals(enddatedetect[0])){
                 //if start date equals end date
                 availableholder.tv_date2.setVisibility(View.VISIBLE);
             }
             // Only this branch hides tv_date or shows sep; the other branches only set text.
-            if (startdate[0].equals(startdate2[0])) {
+            if (startdate[0].equals(previousstartdate[0])) {
 
                 availableholder.tv_date.setVisibility(View.GONE);
                 availableholder.sep.setVisibility(View.VISIBLE);

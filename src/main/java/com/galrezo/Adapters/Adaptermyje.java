@@ -121,9 +121,9 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         // hidden its header for another row, so it is shown first.
         holder.tv_date.setVisibility(View.VISIBLE);
         if (position > 0) {
-            String[] startDates = myjobs.get(position - 1).getStartDate().split("T");
+            String[] previousStartDate = myjobs.get(position - 1).getStartDate().split("T");
             // Only the first job of a given start date shows the date header
-            if ((startDate[0].equals(startDates[0]))) {
+            if ((startDate[0].equals(previousStartDate[0]))) {
                 holder.tv_date.setVisibility(View.GONE);
             } else {
                 String[] month1 = startDate[0].split("-");

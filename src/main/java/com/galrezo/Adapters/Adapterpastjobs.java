@@ -109,8 +109,8 @@ public class Adapterpastjobs extends RecyclerView.Adapter<Adapterpastjobs.Pastho
         // Only the previous row's start day is compared, so grouping works only when jobs with the
         // same start day are next to each other in the list.
         if(position>0){
-            String[] startDate1=pastjobs.get(position-1).getStartDate().split("T");
-            if(startDate[0].equals(startDate1[0])){
+            String[] previousStartDate=pastjobs.get(position-1).getStartDate().split("T");
+            if(startDate[0].equals(previousStartDate[0])){
               // getItemViewType returns the position, so a holder is only rebound to its own row.
               // This GONE state is never carried over to another row.
               holder.tv_date.setVisibility(View.GONE);
