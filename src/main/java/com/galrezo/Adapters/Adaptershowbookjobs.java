@@ -274,9 +274,9 @@ public class Adaptershowbookjobs extends RecyclerView.Adapter<Adaptershowbookjob
         String To= "- "+ Timeto[0]+":"+ Timeto[1]+" "+ Timeto[2];
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         String CurrentTime = sdf.format(new Date());
-        String[] timeadded = CurrentTime.split(":");
-        currenthoursend=Integer.parseInt(timeadded[0]);
-        currentminend=Integer.parseInt(timeadded[1]);
+        String[] currenttimeparts = CurrentTime.split(":");
+        currenthoursend=Integer.parseInt(currenttimeparts[0]);
+        currentminend=Integer.parseInt(currenttimeparts[1]);
         holder.tv_timefrom.setText(From);
         holder.tv_timeto.setText(To);
         // Falls back to the absence location when there is no organization name.
