@@ -147,13 +147,13 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         availableholder.sep.setVisibility(View.GONE);
         availableholder.tv_date2.setVisibility(View.GONE);
         if(position>0) {
-            String[] startdate2 = availablejobs.get(position - 1).getStartDate().split("T");
+            String[] previousstartdate = availablejobs.get(position - 1).getStartDate().split("T");
             if(startdate[0].equals(enddatedetect[0])){
                 //if start date equals end date
                 availableholder.tv_date2.setVisibility(View.VISIBLE);
             }
             // Only this branch hides tv_date or shows sep; the other branches only set text.
-            if (startdate[0].equals(startdate2[0])) {
+            if (startdate[0].equals(previousstartdate[0])) {
 
                 availableholder.tv_date.setVisibility(View.GONE);
                 availableholder.sep.setVisibility(View.VISIBLE);
@@ -305,16 +305,16 @@ public class Adapteravailable extends RecyclerView.Adapter<Adapteravailable.Avai
         // with AM/PM. For example, "14:30:00" becomes "2:30 PM", "12:00:00" shows "12:00 PM" and
         // "00:15:00" shows "12:15 AM". Other morning hours keep their zero, as in "08:00 AM".
         final String [] time1=starttime.split(":");
-        int min= Integer.parseInt(time1[0]);
-        if(min>12){
-            time1[0]= String.valueOf(min %12);
+        int starthour= Integer.parseInt(time1[0]);
+        if(starthour>12){
+            time1[0]= String.valueOf(starthour %12);
             time1[2]="PM";
         }
-        else if(min==12){
+        else if(starthour==12){
             time1[2]="PM";
         }
         else{
-            if(min==0){
+            if(starthour==0){
                 time1[0]="12";
             }
             time1[2]="AM";

@@ -114,16 +114,16 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         }
         // Produces text such as "Weekday, Mon DD, YYYY". The weekday comes from the parsed date;
         // the rest is rebuilt from the split parts.
-        String date13 = DateFormat.format("EEEE", endD) + ", " + month[1] + " " + month[2] + ", " + month[0];
+        String endDateText = DateFormat.format("EEEE", endD) + ", " + month[1] + " " + month[2] + ", " + month[0];
         String[] startDate = myjobs.get(position).getStartDate().split("T");
         // Each job is compared only with the one before it. Jobs sharing a start date get a single
         // header only when they sit next to each other in the list. A recycled card may have
         // hidden its header for another row, so it is shown first.
         holder.tv_date.setVisibility(View.VISIBLE);
         if (position > 0) {
-            String[] startDates = myjobs.get(position - 1).getStartDate().split("T");
+            String[] previousStartDate = myjobs.get(position - 1).getStartDate().split("T");
             // Only the first job of a given start date shows the date header
-            if ((startDate[0].equals(startDates[0]))) {
+            if ((startDate[0].equals(previousStartDate[0]))) {
                 holder.tv_date.setVisibility(View.GONE);
             } else {
                 String[] month1 = startDate[0].split("-");
@@ -174,13 +174,13 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                     e.printStackTrace();
                 }
 
-                String date12 = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
+                String startDateText = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
                 // When start and end render to the same text, one date is shown; otherwise the
                 // header reads "start - end".
-                if (date13.equals(date12)) {
-                    holder.tv_date.setText(date12);
+                if (endDateText.equals(startDateText)) {
+                    holder.tv_date.setText(startDateText);
                 } else {
-                    holder.tv_date.setText(date12 + " - " + date13);
+                    holder.tv_date.setText(startDateText + " - " + endDateText);
                 }
             }
         } else {
@@ -232,11 +232,11 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                 e.printStackTrace();
             }
 
-            String date12 = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
-            if (date13.equals(date12)) {
-                holder.tv_date.setText(date12);
+            String startDateText = DateFormat.format("EEEE", date) + ", " + month1[1] + " " + month1[2] + ", " + month1[0];
+            if (endDateText.equals(startDateText)) {
+                holder.tv_date.setText(startDateText);
             } else {
-                holder.tv_date.setText(date12 + " - " + date13);
+                holder.tv_date.setText(startDateText + " - " + endDateText);
             }
         }
         holder.tv_positiondescription.setText(myjobs.get(position).getEmployeeName());
@@ -294,14 +294,14 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
         holder.tv_timefrom.setText(stime);
         holder.tv_timeto.setText(etime);
 
-        String endDateTime = myjobs.get(position).getStartDate();
+        String startDateTime = myjobs.get(position).getStartDate();
+        String arrSDT[] = startDateTime.split(":");
+
+        String endDateTime = myjobs.get(position).getEndDate();
         String arrEDT[] = endDateTime.split(":");
 
-        String startimedate = myjobs.get(position).getEndDate();
-        String arrSDT[] = startimedate.split(":");
-
-        String startDates[] = arrEDT[0].split("T");
-        String endDates[] = arrSDT[0].split("T");
+        String startDates[] = arrSDT[0].split("T");
+        String endDates[] = arrEDT[0].split("T");
 
 
         // This runs after the per-job grade above, so the adapter-wide grade replaces that text.
@@ -351,8 +351,8 @@ public class Adaptermyje extends RecyclerView.Adapter<Adaptermyje.expandes> {
                         .setCancelable(false)
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick( final DialogInterface dialog, int id) {
-                                SharedPreferences f = context.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
-                                String token = f.getString("token", "");
+                                SharedPreferences loginsession = context.getSharedPreferences("Loginsession", Context.MODE_PRIVATE);
+                                String token = loginsession.getString("token", "");
 
                                 SharedPreferences Userdata = context.getSharedPreferences("Userdata", Context.MODE_PRIVATE);
                                 String employee_id = Userdata.getString("Userid", "");

@@ -48,8 +48,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
     public Adaptermyjobs.Myjobsholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View layout= LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.customlayout_myjobs,viewGroup,false);
-        Myjobsholder myjobsholder = new Myjobsholder(layout);
-        return myjobsholder;
+        return new Myjobsholder(layout);
     }
 
 
@@ -76,9 +75,9 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
      */
     public void onBindViewHolder(@NonNull final Adaptermyjobs.Myjobsholder holder, final int position) {
         ///////////////////////////////Formating date for enddate////////////////////////////////////////////////
-        String[] ishTisdateend = myjobs.get(position).getEndDate().split("T");
-        String ishTisdate = ishTisdateend[0];
-        String[] yearmoth = ishTisdate.split("-");
+        String[] enddateparts = myjobs.get(position).getEndDate().split("T");
+        String datepart = enddateparts[0];
+        String[] yearmoth = datepart.split("-");
         // Month digits must be zero-padded to match a case. An unmatched value is left as the
         // number.
         switch (yearmoth[1]){
@@ -98,7 +97,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date d = null;
         try {
-            d = simpleDateFormat.parse(ishTisdateend[0]);
+            d = simpleDateFormat.parse(enddateparts[0]);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -108,7 +107,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
 
 
         ///////////////////////////////////////Formatting StartDate////////////////////////////////////////////////////////////////////
-        final String[] ishTisdate1 = myjobs.get(position).getStartDate().split("T");
+        final String[] startdateparts = myjobs.get(position).getStartDate().split("T");
         // The date header is shown only on the first of consecutive rows that share a start date.
         // Because only the previous row is compared, grouping holds only if the list is ordered by
         // start date. A card may have shown another job before, so the header is shown and the
@@ -117,15 +116,15 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         holder.sep.setVisibility(View.GONE);
         if(position > 0)
         {
-            String[] ishTisdateprevious = myjobs.get(position-1).getStartDate().split("T");
-            if (ishTisdate1[0].equals(ishTisdateprevious[0]))
+            String[] previousstartdateparts = myjobs.get(position-1).getStartDate().split("T");
+            if (startdateparts[0].equals(previousstartdateparts[0]))
             {
                 holder.tv_date.setVisibility(View.GONE);
                 holder.sep.setVisibility(View.VISIBLE);
             }
             else {
-                ishTisdate = ishTisdate1[0];
-                String[] yearmoth1 = ishTisdate.split("-");
+                datepart = startdateparts[0];
+                String[] yearmoth1 = datepart.split("-");
                 switch (yearmoth1[1]){
                     case "01" : yearmoth1[1] = "Jan"; break;
                     case "02" : yearmoth1[1] = "Feb"; break;
@@ -143,7 +142,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
                 Date d1 = null;
                 try {
-                    d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+                    d1 = simpleDateFormat1.parse(startdateparts[0]);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -160,8 +159,8 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             }
         }
         else {
-            ishTisdate = ishTisdate1[0];
-            String[] yearmoth1 = ishTisdate.split("-");
+            datepart = startdateparts[0];
+            String[] yearmoth1 = datepart.split("-");
             switch (yearmoth1[1]){
                 case "01" : yearmoth1[1] = "Jan"; break;
                 case "02" : yearmoth1[1] = "Feb"; break;
@@ -179,7 +178,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
             Date d1 = null;
             try {
-                d1 = simpleDateFormat1.parse(ishTisdate1[0]);
+                d1 = simpleDateFormat1.parse(startdateparts[0]);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -201,46 +200,46 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
             holder.tv_grade.setVisibility(View.GONE);
         }
         holder.tv_jobid.setText(myjobs.get(position).getConfirmationNumber());
-        String timeLoc = myjobs.get(position).getStartTime();
+        String starttime = myjobs.get(position).getStartTime();
         // Index 2 (the seconds) is overwritten with AM/PM, so the value needs at least three
         // colon-separated parts.
-        String[] timyrt = timeLoc.split(":");
-        hours = Integer.parseInt(timyrt[0]);
+        String[] starttimeparts = starttime.split(":");
+        hours = Integer.parseInt(starttimeparts[0]);
         // "14:30:00" gives "2:30 PM" and "00:15:00" gives "12:15 AM", while "09:00:00" keeps its
         // zero as "09:00 AM".
         if (hours > 12) {
             hours = hours % 12;
-            timyrt[0] = String.valueOf(hours);
-            timyrt[2] = "PM";
+            starttimeparts[0] = String.valueOf(hours);
+            starttimeparts[2] = "PM";
         } else if (hours == 12) {
-            timyrt[2] = "PM";
+            starttimeparts[2] = "PM";
         } else {
             if (hours == 0) {
-                timyrt[0] = "12";
+                starttimeparts[0] = "12";
             }
-            timyrt[2] = "AM";
+            starttimeparts[2] = "AM";
         }
-        String fromTime = timyrt[0] + ":" + timyrt[1] + " " + timyrt[2];
+        String fromTime = starttimeparts[0] + ":" + starttimeparts[1] + " " + starttimeparts[2];
 
-        String  timeloctto = myjobs.get(position).getEndTime();
-        String[] timytto = timeloctto.split(":");
-        hoursend = Integer.parseInt(timytto[0]);
-        minend = Integer.parseInt(timytto[1]);
+        String  endtime = myjobs.get(position).getEndTime();
+        String[] endtimeparts = endtime.split(":");
+        hoursend = Integer.parseInt(endtimeparts[0]);
+        minend = Integer.parseInt(endtimeparts[1]);
         if (hoursend > 12) {
             hoursend = hoursend % 12;
-            timytto[0] = String.valueOf(hoursend);
-            timytto[2] = "PM";
+            endtimeparts[0] = String.valueOf(hoursend);
+            endtimeparts[2] = "PM";
         }
         else if (hoursend == 12) {
-            timytto[2] = "PM";
+            endtimeparts[2] = "PM";
         }
         else{
             if (hoursend == 0) {
-                timytto[0] = "12";
+                endtimeparts[0] = "12";
             }
-            timytto[2] = "AM";
+            endtimeparts[2] = "AM";
         }
-        String ToTime2 = "- " + timytto[0] + ":" + timytto[1] + " " + timytto[2];
+        String toTime = "- " + endtimeparts[0] + ":" + endtimeparts[1] + " " + endtimeparts[2];
 
         // These fields are shared by every row and are overwritten on each bind. The release
         // dialog reads the clock again when it is confirmed.
@@ -250,21 +249,19 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         currentminend = Integer.parseInt(tsstartsplit[1]);
 
         holder.tv_timefrom.setText(fromTime);
-        holder.tv_timeto.setText(ToTime2);
+        holder.tv_timeto.setText(toTime);
         holder.tv_jobtitle.setText(myjobs.get(position).getPositionDescription());
         ///////////////////Performing Logic of SdetDate and EndDate///////////////////////////////////
-        String issued = myjobs.get(position).getStartDate();
-        String expiry = myjobs.get(position).getEndDate();
+        String startdatetime = myjobs.get(position).getStartDate();
+        String enddatetime = myjobs.get(position).getEndDate();
         // Cutting at the first ":" and then at "T" leaves only the date part for checkdates.
-        String[] startd = issued.split(":");
-        String[] endd = expiry.split(":");
+        String[] startd = startdatetime.split(":");
+        String[] endd = enddatetime.split(":");
         String[] startdate = startd[0].split("T");
         String[] enddate = endd[0].split("T");
-        Boolean x;
-        x = checkdates(startdate,enddate,myjobs.get(position).getConfirmationNumber());
         // The expand button appears only for jobs spanning more than one calendar day, as decided
         // by checkdates.
-        if (x){
+        if (checkdates(startdate,enddate,myjobs.get(position).getConfirmationNumber())){
            holder.btn_exp.setVisibility(View.VISIBLE);
         }
         else{
@@ -285,16 +282,16 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
           @Override
           public void onClick(final View view) {
               context = view.getContext();
-              String abss = job.getAbsenceScheduleIds().toString();
+              String absids = job.getAbsenceScheduleIds().toString();
               // Rejects a two-character string such as "[]", so the detail dialog opens only when
               // the ids print as more than their brackets.
-              if ((abss.length()-2) > 0){
+              if ((absids.length()-2) > 0){
                   SharedPreferences sharedPreferences = context.getSharedPreferences("MyJobsdata",Context.MODE_PRIVATE);
                   SharedPreferences.Editor editor = sharedPreferences.edit();
                   editor.putInt("absenceId",job.getAbsenceId());
                   editor.putString("confnum",job.getConfirmationNumber());
                   editor.putString("jobtitle",job.getPositionDescription());
-                  editor.putString("absids",abss);
+                  editor.putString("absids",absids);
                   if (job.getGrade() != null){
                       editor.putString("grade",job.getGrade());
                   }
@@ -346,7 +343,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                               // The time check runs only when the job starts today (yyyy-MM-dd
                               // string equality). A job that started on an earlier day cannot be
                               // released; a later start date goes straight to the release call.
-                              if (ishTisdate1[0].equals(ts)){
+                              if (startdateparts[0].equals(ts)){
                                   // A later start hour than the stored hour allows release. With
                                   // the same hour the minutes decide, and an equal minute counts
                                   // as started. An earlier hour shows the "ended" message.
@@ -402,7 +399,7 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
                                       Toast.makeText(context, "Job has ended You can not release it", Toast.LENGTH_SHORT).show();
                                   }
                               }
-                              else if (ishTisdate1[0].compareTo(ts) < 0){
+                              else if (startdateparts[0].compareTo(ts) < 0){
                                   Toast.makeText(context, "Job has started You can not release it", Toast.LENGTH_SHORT).show();
                               }
                               else{
@@ -506,21 +503,21 @@ public class Adaptermyjobs extends RecyclerView.Adapter<Adaptermyjobs.Myjobshold
         View sep;
         public Myjobsholder(@NonNull View itemView) {
             super(itemView);
-            sep = (View) itemView.findViewById(R.id.sepreterMyjobs);
-            cv_availablejobs = (CardView) itemView.findViewById(R.id.cv_availablejobss);
-            tv_jobtitle=(TextView)itemView.findViewById(R.id.myjober);
-            tv_jobid=(TextView)itemView.findViewById(R.id.tv_mjids);
-            tv_timefrom= (TextView)itemView.findViewById(R.id.tv_timefrom);
-            tv_timeto=(TextView)itemView.findViewById(R.id.tv_timeto);
-            tv_positiondescription=(TextView)itemView.findViewById(R.id.tv_positiondiscription);
-            tv_notes=(LinearLayout)itemView.findViewById(R.id.tv_notes);
-            tv_notesshow=(TextView)itemView.findViewById(R.id.tv_notesshow);
-            tv_address=(TextView)itemView.findViewById(R.id.tv_address);
-            tv_grade=(TextView)itemView.findViewById(R.id.tv_mjgrade);
-            tv_subject=(TextView)itemView.findViewById(R.id.tv_subject);
-             btn_reject=(Button)itemView.findViewById(R.id.btn_reject);
-             tv_date = (TextView)itemView.findViewById(R.id.tv_date);
-             btn_exp = (Button)itemView.findViewById(R.id.tv_expandables);
+            sep = itemView.findViewById(R.id.sepreterMyjobs);
+            cv_availablejobs = itemView.findViewById(R.id.cv_availablejobss);
+            tv_jobtitle=itemView.findViewById(R.id.myjober);
+            tv_jobid=itemView.findViewById(R.id.tv_mjids);
+            tv_timefrom= itemView.findViewById(R.id.tv_timefrom);
+            tv_timeto=itemView.findViewById(R.id.tv_timeto);
+            tv_positiondescription=itemView.findViewById(R.id.tv_positiondiscription);
+            tv_notes=itemView.findViewById(R.id.tv_notes);
+            tv_notesshow=itemView.findViewById(R.id.tv_notesshow);
+            tv_address=itemView.findViewById(R.id.tv_address);
+            tv_grade=itemView.findViewById(R.id.tv_mjgrade);
+            tv_subject=itemView.findViewById(R.id.tv_subject);
+             btn_reject=itemView.findViewById(R.id.btn_reject);
+             tv_date = itemView.findViewById(R.id.tv_date);
+             btn_exp = itemView.findViewById(R.id.tv_expandables);
         }
     }
 }

@@ -13,27 +13,24 @@ import com.galrezo.Fragments.Fragment_Category;
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
-    String[] arr;
+    String[] titles;
     /**
-     * arr supplies the tab titles by position and needs at least three entries.
+     * titles gives the tab titles by position and needs at least three entries.
      */
-    public ViewPagerAdapter(FragmentManager fm,String arr[]) {
+    public ViewPagerAdapter(FragmentManager fm,String titles[]) {
         super(fm);
-        this.arr=arr;
+        this.titles=titles;
     }
 
     @Override
     public Fragment getItem(int position) {
         switch (position){
             case 0:
-                Fragment_Category category=new Fragment_Category();
-                return category;
+                return new Fragment_Category();
             case 1:
-                Fragment_Categories_Grade_Level grate_category=new Fragment_Categories_Grade_Level();
-                return grate_category;
+                return new Fragment_Categories_Grade_Level();
             case 2:
-                Fragment_Categories_Subjects subject_category=new Fragment_Categories_Subjects();
-                return subject_category;
+                return new Fragment_Categories_Subjects();
         }
         // This is only reached for positions outside 0–2, which getCount never allows.
         return null;
@@ -41,7 +38,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return arr[position];
+        return titles[position];
     }
 
     @Override

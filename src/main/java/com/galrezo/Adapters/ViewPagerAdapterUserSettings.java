@@ -9,15 +9,15 @@ import com.galrezo.Fragments.Fragment_UserSettings_Password;
 import com.galrezo.Fragments.Fragment_UserSettings_Profile;
 
 /**
- * Three settings tabs, in this order: profile, password, my files. The titles in usarr must follow
+ * Three settings tabs, in this order: profile, password, my files. The entries of titles must follow
  * the same order.
  */
 public class ViewPagerAdapterUserSettings extends FragmentPagerAdapter {
 
-    String[] usarr;
-    public ViewPagerAdapterUserSettings(FragmentManager fm, String arr[]) {
+    String[] titles;
+    public ViewPagerAdapterUserSettings(FragmentManager fm, String titles[]) {
         super(fm);
-        this.usarr=arr;
+        this.titles=titles;
     }
 
     @Override
@@ -25,21 +25,18 @@ public class ViewPagerAdapterUserSettings extends FragmentPagerAdapter {
 
         switch (pos){
             case 0:
-                Fragment_UserSettings_Profile fragment_userSettings_profile=new Fragment_UserSettings_Profile();
-                return fragment_userSettings_profile;
+                return new Fragment_UserSettings_Profile();
             case 1:
-                Fragment_UserSettings_Password fragment_userSettings_password=new Fragment_UserSettings_Password();
-                return fragment_userSettings_password;
+                return new Fragment_UserSettings_Password();
             case 2:
-                Fragment_UserSettings_MyFiles fragment_userSettings_myFiles=new Fragment_UserSettings_MyFiles();
-                return fragment_userSettings_myFiles;
+                return new Fragment_UserSettings_MyFiles();
         }
         return null;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return usarr[position];
+        return titles[position];
 
     }
 
