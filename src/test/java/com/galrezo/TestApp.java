@@ -51,7 +51,8 @@ public final class TestApp {
 
     /**
      * Waits until no call has run for 100 ms (10 s at most), running the main looper meanwhile if
-     * asked. OkHttp names its thread after the URL while a call runs.
+     * asked. OkHttp names its thread after the URL while a call runs; a dispatcher thread that is
+     * runnable under its own name is about to run one.
      */
     private static void untilNoCallRuns(boolean runLooper) {
         long quietSince = System.currentTimeMillis();
@@ -61,7 +62,8 @@ public final class TestApp {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread.getName().startsWith("OkHttp http")) {
+                if (thread.getName().startsWith("OkHttp http")
+                        || thread.getName().equals("OkHttp Dispatcher") && thread.getState() == Thread.State.RUNNABLE) {
                     quietSince = System.currentTimeMillis();
                 }
             }

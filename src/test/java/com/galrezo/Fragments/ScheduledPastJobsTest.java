@@ -252,9 +252,10 @@ public class ScheduledPastJobsTest {
         dashboard = TestApp.signInAsSam();
         Collections.reverse(server.data.userById("sub-sam").districtIds);
         dashboard.findViewById(R.id.nav_scheduled).performClick();
-        assertConfs(dashboard.findViewById(R.id.recycleview_myjobs), "2001", "2002", "2003");
+        RecyclerView scheduled = waitFor(() -> dashboard.findViewById(R.id.recycleview_myjobs));
+        assertConfs(scheduled, "2001", "2002", "2003");
         settle();
-        assertEquals(Arrays.asList("2001", "2002", "2003"), confs(dashboard.findViewById(R.id.recycleview_myjobs)));
+        assertEquals(Arrays.asList("2001", "2002", "2003"), confs(scheduled));
         dashboard.findViewById(R.id.nav_past).performClick();
         settle();
         // A view made again for the same tab lists each district once.
