@@ -17,7 +17,8 @@ public class UpdateGradeLevelInterfaceHandler {
     public static  void passGradeLevelListHandler(List<UpdateGradeLevel> list){
         if(gradeLevelListener != null) {
             // Fixed at 2; the category handler passes 1 and the subjects handler passes 3.
-            gradeLevelListener.UpdateGradeList(list, 2);
+            int index = 2;
+            gradeLevelListener.UpdateGradeList(list, index);
         }
     }
 }

@@ -16,7 +16,8 @@ public class UpdateSubjectsInterfaceHandler {
     public static  void passSubjectsListHandler(List<UpdateSubjects> list){
         if(subjectsListener != null) {
             // Fixed at 3; the category handler passes 1 and the grade handler passes 2.
-            subjectsListener.UpdateSubjectsList(list, 3);
+            int index = 3;
+            subjectsListener.UpdateSubjectsList(list, index);
         }
     }
 }

@@ -16,7 +16,8 @@ public class UpdateUserCatInterfaceHandler {
     public static  void passUserCatListHandler(List<UpdateUserCategories> list){
         if(userCatListener != null) {
             // Fixed at 1; the grade handler passes 2 and the subjects handler passes 3.
-            userCatListener.UpdateCatList(list, 1);
+            int index = 1;
+            userCatListener.UpdateCatList(list, index);
         }
     }
 }
