@@ -4,5 +4,5 @@ public interface FilterDialogScheduleInterface {
     /**
      * Same parameter list as the general and past filter interfaces.
      */
-    public void DataTransfer(  String startDate, String endDate, int districtId, String schoolId, Boolean isRequested, Boolean showFilterCancel, String districtName);
+    public void DataTransfer(  String startDate, String endDate, int districtId, String schoolId, Boolean requested, Boolean cancelCheck, String districtName);
 }
